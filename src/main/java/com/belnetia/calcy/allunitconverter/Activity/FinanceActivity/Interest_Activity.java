@@ -1,0 +1,131 @@
+package com.belnetia.calcy.allunitconverter.Activity.FinanceActivity;
+
+import android.app.Activity;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import ads.AdManager;
+
+import adapter.TabPagerAdapter;
+
+import banner.BannerAdManager;
+
+import app.databinding.FinanceInterestBinding;
+
+import com.belnetia.calcy.allunitconverter.Activity.SplashActivity;
+import com.belnetia.calcy.allunitconverter.R;
+import com.google.android.material.tabs.TabLayout;
+
+import interstitial.InterstitialAds;
+
+public class Interest_Activity extends AppCompatActivity {
+    Activity activity;
+FinanceInterestBinding binding;
+
+    TabPagerAdapter pagerAdapter;
+
+    AdManager adManager;
+    @Override
+    public void onBackPressed()
+    {
+        super.onBackPressed();
+        InterstitialAds.onBack(activity);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = FinanceInterestBinding.inflate(getLayoutInflater());
+
+        setContentView(binding.getRoot());
+        activity = this;
+
+
+        BannerAdManager.getInstance(this).showBannerAd(binding.bannerContainer);
+        adManager = new AdManager(getApplicationContext());
+
+
+
+        binding.backIcon.setOnClickListener(this::goBack);
+
+
+        pagerAdapter = new TabPagerAdapter(B());
+        binding.viewPager.setAdapter(pagerAdapter);
+        binding.viewPager.c(new TabLayout.h_2(binding.tabs));
+        binding.tabs.setupWithViewPager(binding.viewPager);
+        binding.tabs.setOnTabSelectedListener(new TabLayout.d_2()
+        {
+            @Override
+            public void a(TabLayout.g_2 tab) {
+
+            }
+
+            @Override
+            public void b(TabLayout.g_2 tab) {
+
+            }
+
+            @Override
+            public void c(TabLayout.g_2 tab) {
+
+            }
+
+
+        });
+
+    }@Override
+     protected void onResume()
+     {
+         super.onResume();
+         if (SplashActivity.nightModeEnabled)
+         {
+             Window window = activity.getWindow();
+             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+
+             window.setStatusBarColor(activity.getResources().getColor (R.color.darkstatuscolor));
+
+             View decorView = getWindow().getDecorView();
+             decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR));
+
+             binding.pageRoot.setBackgroundColor(activity.getResources ().getColor (R.color.darkmainbackground));
+             binding.backIcon.setImageTintList(ColorStateList.valueOf(activity.getResources().getColor(R.color.color_white)));
+             binding.titleName.setTextColor(activity.getResources().getColor(R.color.color_white));
+             binding.tabs.setBackgroundColor(activity.getResources ().getColor (R.color.darktabcolor));
+             binding.tabs.P(Color.parseColor("#BBBBBB"), Color.parseColor("#ffffff"));
+             binding.bannerText.setTextColor(activity.getResources().getColor(R.color.color_white));
+         }
+         else
+         {
+
+             binding.bannerText.setTextColor(activity.getResources().getColor(R.color.black));
+             Window window = activity.getWindow();
+             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+
+             window.setStatusBarColor(activity.getResources().getColor(R.color.color_white));
+
+             View decorView = getWindow().getDecorView();
+             decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+
+             binding.pageRoot.setBackgroundColor(activity.getResources().getColor(R.color.color_white));
+             binding.backIcon.setImageTintList(ColorStateList.valueOf(activity.getResources().getColor(R.color.black)));
+
+             binding.titleName.setTextColor(activity.getResources().getColor(R.color.black));
+
+
+             binding.tabs.setBackgroundColor(activity.getResources ().getColor (R.color.tabcolor));
+             binding.tabs.P(Color.parseColor("#000000"), Color.parseColor("#ffffff"));
+
+         }
+}
+    private void goBack(View view) {
+        onBackPressed();
+    }
+}
