@@ -22,6 +22,10 @@ public class AdManager {
 
     }
 
+    // Screens also create one from the application Context; it keeps nothing.
+    public AdManager(Context context) {
+    }
+
     // Public access to the singleton. Ensures the latest Activity is tracked
     // so downstream calls can safely use the current UI context.
     public static AdManager getInstance(Activity activity) {

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.belnetia.calcy.allunitconverter.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 public final class ActivityFatPercentageBinding {
   @NonNull

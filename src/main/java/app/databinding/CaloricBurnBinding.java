@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.belnetia.calcy.allunitconverter.R;
 import com.google.android.material.tabs.TabLayout;
 
-import viewbinding.ViewFinder;
+import views.ViewFinder;
 
 public final class CaloricBurnBinding {
   @NonNull

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.belnetia.calcy.allunitconverter.R;
 
-import viewbinding.ViewFinder;
+import views.ViewFinder;
 
 public final class CompoundInterestBinding {
   @NonNull

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.belnetia.calcy.allunitconverter.R;
 import com.google.android.material.tabs.TabLayout;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 public final class EquationSolverBinding {
   private final RelativeLayout rootView;

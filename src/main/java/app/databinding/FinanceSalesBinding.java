@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.belnetia.calcy.allunitconverter.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 public final class FinanceSalesBinding {
   @NonNull

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.belnetia.calcy.allunitconverter.R;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 public final class FinanceUnitBinding {
   @NonNull

@@ -17,7 +17,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.belnetia.calcy.allunitconverter.R;
 import com.google.android.material.navigation.NavigationView;
 
-import d1.ViewFinder;
+import views.ViewFinder;
 
 public final class MainHomeBinding {
   @NonNull

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnetia.calcy.allunitconverter.R;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 public final class SelectCountryDialogBinding {
   private final ConstraintLayout rootView;

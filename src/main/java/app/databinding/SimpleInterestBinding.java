@@ -16,7 +16,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.belnetia.calcy.allunitconverter.R;
 
-import viewbinding.ViewFinder;
+import views.ViewFinder;
 
 public final class SimpleInterestBinding {
   @NonNull

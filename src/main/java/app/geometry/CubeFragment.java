@@ -13,7 +13,7 @@ import com.belnetia.calcy.allunitconverter.R;
 
 import java.text.DecimalFormat;
 
-import ads.InterstitialAds;
+import interstitial.InterstitialAds;
 import app.databinding.GeoVolumeCubeBinding;
 
 public class CubeFragment extends Fragment {

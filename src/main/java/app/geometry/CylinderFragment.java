@@ -14,7 +14,7 @@ import com.belnetia.calcy.allunitconverter.R;
 import java.text.DecimalFormat;
 
 import app.databinding.GeoVolumeRelvcsBinding;
-import app.ads.InterstitialAds;
+import interstitial.InterstitialAds;
 
 public class CylinderFragment extends Fragment {
     Activity activity;

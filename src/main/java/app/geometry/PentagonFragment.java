@@ -14,7 +14,7 @@ import com.belnetia.calcy.allunitconverter.R;
 import java.text.DecimalFormat;
 
 import app.databinding.GeoAreaRelasBinding;
-import app.ads.InterstitialAds;
+import interstitial.InterstitialAds;
 
 public class PentagonFragment extends Fragment {
     GeoAreaRelasBinding binding;

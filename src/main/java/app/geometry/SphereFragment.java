@@ -14,7 +14,7 @@ import com.belnetia.calcy.allunitconverter.R;
 import java.text.DecimalFormat;
 
 import app.databinding.GeoVolumeSphereBinding;
-import app.ads.InterstitialAds;
+import interstitial.InterstitialAds;
 
 public class SphereFragment extends Fragment {
     Activity activity;

@@ -14,7 +14,7 @@ import com.belnetia.calcy.allunitconverter.R;
 import java.text.DecimalFormat;
 
 import app.databinding.GeoAreaTrapezoidBinding;
-import util.InterstitialAds;
+import interstitial.InterstitialAds;
 
 public class TrapezoidFragment extends Fragment {
 

@@ -13,7 +13,7 @@ import app.databinding.GeoAreaRelatBinding;
 import com.belnetia.calcy.allunitconverter.Activity.SplashActivity;
 import com.belnetia.calcy.allunitconverter.R;
 
-import util.InterstitialAds;
+import interstitial.InterstitialAds;
 
 import java.text.DecimalFormat;
 

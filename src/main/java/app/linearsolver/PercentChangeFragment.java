@@ -14,7 +14,7 @@ import com.belnetia.calcy.allunitconverter.R;
 import java.text.DecimalFormat;
 
 import app.databinding.PercIncDecBinding;
-import ads.InterstitialAds;
+import interstitial.InterstitialAds;
 
 public class PercentChangeFragment extends Fragment {
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.belnetia.calcy.allunitconverter.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 public final class GeoAreaCircleArcBinding {
     private final RelativeLayout root;

@@ -19,9 +19,9 @@ import com.belnetia.calcy.allunitconverter.Activity.HealthActivity.CaloricBurn_A
 import com.belnetia.calcy.allunitconverter.Activity.HealthActivity.FatPercentage_Activity;
 import com.belnetia.calcy.allunitconverter.R;
 
-import database.SettingsStore;
+import settings.SettingsStore;
 
-import util.InterstitialAds;
+import interstitial.InterstitialAds;
 
 public class HealthHome_Activity extends AppCompatActivity {
     HealthHomeBinding binding;

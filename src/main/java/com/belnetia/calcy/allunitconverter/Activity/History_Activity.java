@@ -17,7 +17,7 @@ import com.belnetia.calcy.allunitconverter.R;
 
 import database.HistoryStore;
 
-import util.InterstitialAds;
+import interstitial.InterstitialAds;
 
 import java.util.ArrayList;
 

@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import app.databinding.PrivacyPolicyBinding;
-import helpers.InterstitialAds;
+import interstitial.InterstitialAds;
 
 public class PrivacyPolicy_Activity extends AppCompatActivity {
     Activity activity;

@@ -23,7 +23,7 @@ import java.text.DecimalFormat;
 import app.databinding.ScientificCalculatorBinding;
 import helpers.ExpressionEvaluator;
 import helpers.Factorial;
-import helpers.InterstitialAds;
+import interstitial.InterstitialAds;
 
 public class SceintificCalculator_Activity extends AppCompatActivity {
     public int decimalPending = 0;

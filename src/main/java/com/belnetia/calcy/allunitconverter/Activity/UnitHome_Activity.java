@@ -28,9 +28,9 @@ import com.belnetia.calcy.allunitconverter.Activity.UnitConverters_Activity.Torq
 import com.belnetia.calcy.allunitconverter.Activity.UnitConverters_Activity.Weight_Activity;
 import com.belnetia.calcy.allunitconverter.R;
 
-import helpers.SettingsStore;
+import settings.SettingsStore;
 
-import utils.InterstitialAds;
+import interstitial.InterstitialAds;
 
 import app.databinding.UnitHomeBinding;
 

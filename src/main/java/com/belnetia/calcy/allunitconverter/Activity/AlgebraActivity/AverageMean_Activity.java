@@ -16,9 +16,9 @@ import app.databinding.AverageMeanBinding;
 import com.belnetia.calcy.allunitconverter.Activity.SplashActivity;
 import com.belnetia.calcy.allunitconverter.R;
 
-import helpers.AppHelper;
+import helper.AppHelper;
 
-import utils.InterstitialAds;
+import interstitial.InterstitialAds;
 
 import java.text.DecimalFormat;
 

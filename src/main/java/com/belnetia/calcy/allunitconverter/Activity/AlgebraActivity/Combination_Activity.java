@@ -19,7 +19,7 @@ import app.databinding.CombinationBinding;
 import com.belnetia.calcy.allunitconverter.Activity.SplashActivity;
 import com.belnetia.calcy.allunitconverter.R;
 
-import utils.InterstitialAds;
+import interstitial.InterstitialAds;
 
 import java.math.BigInteger;
 

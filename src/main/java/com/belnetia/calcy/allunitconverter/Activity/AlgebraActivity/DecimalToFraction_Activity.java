@@ -18,7 +18,7 @@ import app.databinding.DecimalToFractionBinding;
 import com.belnetia.calcy.allunitconverter.Activity.SplashActivity;
 import com.belnetia.calcy.allunitconverter.R;
 
-import utils.InterstitialAds;
+import interstitial.InterstitialAds;
 
 public class DecimalToFraction_Activity extends AppCompatActivity {
     double decimalValue;

@@ -22,7 +22,7 @@ import com.belnetia.calcy.allunitconverter.Activity.SplashActivity;
 import com.belnetia.calcy.allunitconverter.R;
 import com.google.android.material.tabs.TabLayout;
 
-import utils.InterstitialAds;
+import interstitial.InterstitialAds;
 
 public class EquationSolver_Activity extends AppCompatActivity {
 

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import ads.AdManager;
 import app.databinding.FractionToDecimalBinding;
 import prefs.PreferenceHelper;
-import utils.InterstitialAds;
+import interstitial.InterstitialAds;
 
 import com.belnetia.calcy.allunitconverter.Activity.SplashActivity;
 import com.belnetia.calcy.allunitconverter.R;

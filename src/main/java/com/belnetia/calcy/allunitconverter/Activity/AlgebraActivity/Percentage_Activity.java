@@ -14,7 +14,7 @@ import adapters.PercentagePagerAdapter;
 import ads.AdManager;
 import app.databinding.AlgebraPercentageBinding;
 import prefs.PreferenceHelper;
-import utils.InterstitialAds;
+import interstitial.InterstitialAds;
 
 import com.belnetia.calcy.allunitconverter.Activity.SplashActivity;
 import com.belnetia.calcy.allunitconverter.R;

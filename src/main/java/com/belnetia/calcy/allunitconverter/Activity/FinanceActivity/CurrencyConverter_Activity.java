@@ -28,9 +28,9 @@ import com.belnetia.calcy.allunitconverter.Activity.MainActivity;
 import com.belnetia.calcy.allunitconverter.Activity.SplashActivity;
 import com.belnetia.calcy.allunitconverter.R;
 
-import storage.DataStore;
+import store.DataStore;
 
-import adutils.InterstitialAds;
+import interstitial.InterstitialAds;
 
 import i5.d_2;
 

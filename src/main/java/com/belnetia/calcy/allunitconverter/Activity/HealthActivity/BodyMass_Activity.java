@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import helper.AdHelper;
 
-import utils.InterstitialAds;
+import interstitial.InterstitialAds;
 
 import app.databinding.FinanceInterestBinding;
 

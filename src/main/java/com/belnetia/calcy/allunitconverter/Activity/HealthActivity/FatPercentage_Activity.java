@@ -16,7 +16,7 @@ import com.belnetia.calcy.allunitconverter.R;
 
 import helper.AdHelper;
 
-import utils.InterstitialAds;
+import interstitial.InterstitialAds;
 
 import java.text.DecimalFormat;
 

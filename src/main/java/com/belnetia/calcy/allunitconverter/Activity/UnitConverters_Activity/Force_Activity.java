@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdManager;
 
-import adhelper.AdHelper;
+import helper.AdHelper;
 
 import app.databinding.UnitForceBinding;
 

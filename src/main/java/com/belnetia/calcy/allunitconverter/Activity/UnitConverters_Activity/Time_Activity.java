@@ -17,9 +17,9 @@ import ads.AdManager;
 import com.belnetia.calcy.allunitconverter.Activity.SplashActivity;
 import com.belnetia.calcy.allunitconverter.R;
 
-import d2.DataStore;
+import store.DataStore;
 
-import i2.InterstitialAds;
+import interstitial.InterstitialAds;
 
 import app.databinding.UnitTimeBinding;
 

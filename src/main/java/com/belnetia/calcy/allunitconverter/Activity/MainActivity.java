@@ -1,0 +1,107 @@
+package com.belnetia.calcy.allunitconverter.Activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
+
+import com.belnetia.calcy.allunitconverter.MainClasses.ExitDialog;
+import com.belnetia.calcy.allunitconverter.R;
+
+import ads.AdManager;
+import app.databinding.MainHomeBinding;
+import interstitial.InterstitialAds;
+
+public class MainActivity extends AppCompatActivity {
+    MainHomeBinding binding;
+    Activity activity;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = MainHomeBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        activity = MainActivity.this;
+
+        AdManager.getInstance(activity).showBannerAd(binding.bannerContainer1);
+
+        binding.btnDrawer.setOnClickListener(v -> binding.drawer.openDrawer(GravityCompat.START));
+        binding.navigationView.setNavigationItemSelectedListener(this::onDrawerItemSelected);
+    }
+
+    private boolean onDrawerItemSelected(MenuItem item) {
+        binding.drawer.closeDrawer(GravityCompat.START);
+        if (item.getItemId() == R.id.nav_darkmode) {
+            SplashActivity.nightModeEnabled = !SplashActivity.nightModeEnabled;
+            getSharedPreferences("activity", MODE_PRIVATE).edit().putBoolean("isdarkenable", SplashActivity.nightModeEnabled).apply();
+            applyColors();
+        } else if (item.getItemId() == R.id.nav_privacy) {
+            startActivity(new Intent(activity, PrivacyPolicy_Activity.class));
+            InterstitialAds.afterNavigation(activity);
+        }
+        return true;
+    }
+
+    private void open(Class<?> screen) {
+        startActivity(new Intent(activity, screen));
+        InterstitialAds.afterNavigation(activity);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (binding.drawer.isDrawerOpen(GravityCompat.START)) {
+            binding.drawer.closeDrawer(GravityCompat.START);
+        } else {
+            new ExitDialog(activity).show();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        applyColors();
+    }
+
+    private void applyColors() {
+        binding.navigationView.getMenu().findItem(R.id.nav_darkmode).setChecked(SplashActivity.nightModeEnabled);
+        int text = activity.getResources().getColor(SplashActivity.nightModeEnabled ? R.color.color_white : R.color.black);
+        Window window = activity.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        View decorView = getWindow().getDecorView();
+        if (SplashActivity.nightModeEnabled) {
+            window.setStatusBarColor(activity.getResources().getColor(R.color.darkstatuscolor));
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+            binding.mainLayout.setBackgroundColor(activity.getResources().getColor(R.color.darkmainbackground));
+            binding.navigationView.setBackgroundColor(activity.getResources().getColor(R.color.darkmainbackground));
+        } else {
+            window.setStatusBarColor(activity.getResources().getColor(R.color.color_white));
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+            binding.mainLayout.setBackgroundColor(activity.getResources().getColor(R.color.color_white));
+            binding.navigationView.setBackgroundColor(activity.getResources().getColor(R.color.color_white));
+        }
+        int card = SplashActivity.nightModeEnabled ? R.drawable.bg_darkcardbackground : R.drawable.bg_cardbackground;
+        for (View v : new View[]{binding.unitConverter, binding.btnAlgebra, binding.btnFinance, binding.geometry, binding.health, binding.miscellaneous}) {
+            v.setBackground(activity.getResources().getDrawable(card));
+        }
+        binding.navigationView.setItemTextColor(ColorStateList.valueOf(text));
+        binding.btnDrawer.setImageTintList(ColorStateList.valueOf(text));
+        binding.scientificCalculator.setImageTintList(ColorStateList.valueOf(text));
+        binding.actTitle.setTextColor(text);
+        binding.dotTitle.setTextColor(text);
+        binding.bannerText.setTextColor(text);
+        binding.textUnitConverter.setTextColor(text);
+        binding.textAlgebra.setTextColor(text);
+        binding.textFinance.setTextColor(text);
+        binding.textGeometry.setTextColor(text);
+        binding.textHealth.setTextColor(text);
+        binding.textMiscellaneous.setTextColor(text);
+    }
+}

@@ -1,0 +1,9 @@
+package helper;
+
+import android.content.Context;
+
+// Created by the screens and never used further.
+public class AdsHelper {
+    public AdsHelper(Context context) {
+    }
+}

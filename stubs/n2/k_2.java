@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK (obfuscated name kept as the app calls it): the ad services are not
+// rebuilt here; every ad load answers "no ad".
+// LoadAdError.
+package n2;
+
+public class k_2 extends a_2 {
+}
