@@ -45,16 +45,16 @@ public class FinanceHome_Activity extends AppCompatActivity {
         hostActivity=this;
         helper=new SettingsStore (hostActivity);
 
-        AdManager.getInstance (hostActivity).showBannerAd (binding.bannerContainer);
-        AdManager.getInstance(hostActivity).showNativeAd (binding.nativeContainer);
+        AdManager.getInstance (hostActivity).showBannerAd (binding.bannerContainer1);
+        AdManager.getInstance(hostActivity).showNativeAd (binding.nativads);
 
         binding.icBack.setOnClickListener (this::onBackClicked);
-        binding.currencyConverterCard.setOnClickListener (this::onCurrencyConverterClicked);
-        binding.unitCard.setOnClickListener (this::onUnitClicked);
-        binding.salesCard.setOnClickListener (this::onSalesClicked);
-        binding.tipCard.setOnClickListener (this::onTipClicked);
-        binding.loanCard.setOnClickListener (this::onLoanClicked);
-        binding.interestCard.setOnClickListener (this::onInterestClicked);
+        binding.fina1.setOnClickListener (this::onCurrencyConverterClicked);
+        binding.fina2.setOnClickListener (this::onUnitClicked);
+        binding.fina3.setOnClickListener (this::onSalesClicked);
+        binding.fina4.setOnClickListener (this::onTipClicked);
+        binding.fina5.setOnClickListener (this::onLoanClicked);
+        binding.fina6.setOnClickListener (this::onInterestClicked);
 
 
     }
@@ -77,10 +77,10 @@ public class FinanceHome_Activity extends AppCompatActivity {
             binding.actt.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
             binding.textView4.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
             binding.textView8.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
-            binding.textGeometry.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
-            binding.textUnitConverter.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
-            binding.textHealth.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
-            binding.textMiscellaneous.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.textgeometry.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.textunitconveter.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.texthealth.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.textmiscellaneous.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
             binding.adstextcolor.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
             binding.bannertext.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
 
@@ -101,10 +101,10 @@ public class FinanceHome_Activity extends AppCompatActivity {
             binding.actt.setTextColor(hostActivity.getResources().getColor(R.color.black));
             binding.textView4.setTextColor(hostActivity.getResources().getColor(R.color.black));
             binding.textView8.setTextColor(hostActivity.getResources().getColor(R.color.black));
-            binding.textGeometry.setTextColor(hostActivity.getResources().getColor(R.color.black));
-            binding.textUnitConverter.setTextColor(hostActivity.getResources().getColor(R.color.black));
-            binding.textHealth.setTextColor(hostActivity.getResources().getColor (R.color.black));
-            binding.textMiscellaneous.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.textgeometry.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.textunitconveter.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.texthealth.setTextColor(hostActivity.getResources().getColor (R.color.black));
+            binding.textmiscellaneous.setTextColor(hostActivity.getResources().getColor(R.color.black));
             binding.adstextcolor.setTextColor(hostActivity.getResources().getColor(R.color.black));
         }
     }

@@ -3,7 +3,9 @@ package com.belnetia.calcy.allunitconverter.Activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.ColorStateList;
+import android.os.AsyncTask;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
@@ -19,7 +21,17 @@ import ads.AdManager;
 import app.databinding.MainHomeBinding;
 import interstitial.InterstitialAds;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.text.DecimalFormat;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Element;
+
 public class MainActivity extends AppCompatActivity {
+    // 1 USD in INR, shown when the currency converter opens; set from the rate page when the main screen starts.
+    public static String P = "...";
     MainHomeBinding binding;
     Activity activity;
 
@@ -31,6 +43,10 @@ public class MainActivity extends AppCompatActivity {
         activity = MainActivity.this;
 
         AdManager.getInstance(activity).showBannerAd(binding.bannerContainer1);
+
+        binding.btnFinance.setOnClickListener(v -> AdManager.getInstance(activity).show(b -> open(FinanceHome_Activity.class)));
+
+        new RateFetchTask().execute(rateSearchUrl() + "?q=convert+1+USD+to+INR");
 
         binding.btnDrawer.setOnClickListener(v -> binding.drawer.openDrawer(GravityCompat.START));
         binding.navigationView.setNavigationItemSelectedListener(this::onDrawerItemSelected);
@@ -103,5 +119,26 @@ public class MainActivity extends AppCompatActivity {
         binding.textGeometry.setTextColor(text);
         binding.textHealth.setTextColor(text);
         binding.textMiscellaneous.setTextColor(text);
+    }
+
+    // The currency rate search page; the system property "calcy.rates.url" points the app at another server.
+    public static String rateSearchUrl() {
+        return System.getProperty("calcy.rates.url", "https://www.google.com/search");
+    }
+
+    // Reads the USD to INR rate off the main thread, from the page the currency converter reads.
+    private static class RateFetchTask extends AsyncTask<String, Void, Void> {
+        @Override
+        protected Void doInBackground(String... urls) {
+            try (InputStream page = new URL(urls[0]).openStream()) {
+                Element rate = Jsoup.parse(page, "UTF-8", urls[0]).select("span.DFlfde.SwHCTb[data-precision='2'][data-value]").first();
+                if (rate != null) {
+                    P = new DecimalFormat("#,##0.00").format(Double.parseDouble(rate.attr("data-value")));
+                }
+            } catch (IOException e) {
+                Log.e("MainActivity", "USD to INR rate not loaded", e);
+            }
+            return null;
+        }
     }
 }

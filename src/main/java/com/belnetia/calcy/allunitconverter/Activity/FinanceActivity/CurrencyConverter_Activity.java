@@ -32,7 +32,7 @@ import store.DataStore;
 
 import interstitial.InterstitialAds;
 
-import i5.d_2;
+import com.google.gson.Gson;
 
 import listener.OnCountrySelectListener;
 
@@ -42,9 +42,9 @@ import app.databinding.CurrencyConverterBinding;
 import app.databinding.LoadingAdsDialogBinding;
 import app.databinding.SelectCountryDialogBinding;
 
-import m6.a_2;
+import org.jsoup.Jsoup;
 
-import p6.m_2;
+import org.jsoup.nodes.Element;
 
 import adapter.CountryAdapter;
 
@@ -144,7 +144,7 @@ public class CurrencyConverter_Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        if(SplashActivity.L)
+        if(SplashActivity.nightModeEnabled)
         {
             Window window = activity.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -233,7 +233,7 @@ public class CurrencyConverter_Activity extends AppCompatActivity {
             while (keys.hasNext()) {
                 String key = keys.next();
                 Object jsonResult = results.get(key);
-                Country countryInfo = new d_2().h(jsonResult.toString(), Country.class);
+                Country countryInfo = new Gson().fromJson(jsonResult.toString(), Country.class);
                 countries.add(countryInfo);
             }
 
@@ -291,10 +291,10 @@ public class CurrencyConverter_Activity extends AppCompatActivity {
                 InterstitialAds.show(activity);
             }
             AmountFetchTask amountTask = new AmountFetchTask();
-            amountTask.execute("https://www.google.com/search?q=convert+" + amountText + "+" + fromCurrency + "+to+" + toCurrency);
+            amountTask.execute(MainActivity.rateSearchUrl() + "?q=convert+" + amountText + "+" + fromCurrency + "+to+" + toCurrency);
 
             RateFetchTask rateTask = new RateFetchTask();
-            rateTask.execute("https://www.google.com/search?q=convert+1+" + fromCurrency + "+to+" + toCurrency);
+            rateTask.execute(MainActivity.rateSearchUrl() + "?q=convert+1+" + fromCurrency + "+to+" + toCurrency);
         }
         else {
             Toast.makeText(activity, "Can not Calculate With Both Same Country", Toast.LENGTH_SHORT).show();
@@ -321,10 +321,10 @@ public class CurrencyConverter_Activity extends AppCompatActivity {
             }
             responseText = response.toString();
 
-            m_2 convertedValueElement = a_2.a(responseText).y0("span.DFlfde.SwHCTb[data-precision='2'][data-value]").l();
+            Element convertedValueElement = Jsoup.parse(responseText).select("span.DFlfde.SwHCTb[data-precision='2'][data-value]").first();
 
             if (convertedValueElement != null) {
-                double value = Double.parseDouble(convertedValueElement.c("data-value"));
+                double value = Double.parseDouble(convertedValueElement.attr("data-value"));
                 DecimalFormat decimalFormat = new DecimalFormat("#,##0.00");
                 convertedValue = decimalFormat.format(value);
                 convertedAmount=convertedValue;
@@ -365,10 +365,10 @@ public class CurrencyConverter_Activity extends AppCompatActivity {
             }
             responseText = response.toString();
 
-            m_2 rateElement = a_2.a(responseText).y0("span.DFlfde.SwHCTb[data-precision='2'][data-value]").l();
+            Element rateElement = Jsoup.parse(responseText).select("span.DFlfde.SwHCTb[data-precision='2'][data-value]").first();
 
             if (rateElement != null) {
-                double value = Double.parseDouble(rateElement.c("data-value"));
+                double value = Double.parseDouble(rateElement.attr("data-value"));
                 DecimalFormat decimalFormat = new DecimalFormat("#,##0.00");
                 exchangeRate = decimalFormat.format(value);
                 CurrencyConverter_Activity.this.exchangeRate=exchangeRate;
@@ -402,7 +402,7 @@ public class CurrencyConverter_Activity extends AppCompatActivity {
         pickerDialog.getWindow().setLayout(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         pickerDialog.setCancelable(true);
         displayedCountries.addAll(allCountries);
-        if(SplashActivity.L)
+        if(SplashActivity.nightModeEnabled)
         {
             selectCountryBinding.dialogMain.setBackground(activity.getResources().getDrawable(R.drawable.bg_darkcardbackground));
             selectCountryBinding.searchIcon.setImageTintList(ColorStateList.valueOf(activity.getResources().getColor(R.color.color_white)));
@@ -459,7 +459,7 @@ public class CurrencyConverter_Activity extends AppCompatActivity {
         pickerDialog.getWindow().setLayout(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         pickerDialog.setCancelable(true);
         displayedCountries.addAll(allCountries);
-        if(SplashActivity.L)
+        if(SplashActivity.nightModeEnabled)
         {
             selectCountryBinding.dialogMain.setBackground(activity.getResources().getDrawable(R.drawable.bg_darkcardbackground));
             selectCountryBinding.searchIcon.setImageTintList(ColorStateList.valueOf(activity.getResources().getColor(R.color.color_white)));

@@ -55,24 +55,24 @@ FinanceInterestBinding binding;
         binding.backIcon.setOnClickListener(this::goBack);
 
 
-        pagerAdapter = new TabPagerAdapter(B());
+        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
         binding.viewPager.setAdapter(pagerAdapter);
-        binding.viewPager.c(new TabLayout.h_2(binding.tabs));
+        binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabs));
         binding.tabs.setupWithViewPager(binding.viewPager);
-        binding.tabs.setOnTabSelectedListener(new TabLayout.d_2()
+        binding.tabs.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener()
         {
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
@@ -98,7 +98,7 @@ FinanceInterestBinding binding;
              binding.backIcon.setImageTintList(ColorStateList.valueOf(activity.getResources().getColor(R.color.color_white)));
              binding.titleName.setTextColor(activity.getResources().getColor(R.color.color_white));
              binding.tabs.setBackgroundColor(activity.getResources ().getColor (R.color.darktabcolor));
-             binding.tabs.P(Color.parseColor("#BBBBBB"), Color.parseColor("#ffffff"));
+             binding.tabs.setTabTextColors(Color.parseColor("#BBBBBB"), Color.parseColor("#ffffff"));
              binding.bannerText.setTextColor(activity.getResources().getColor(R.color.color_white));
          }
          else
@@ -121,7 +121,7 @@ FinanceInterestBinding binding;
 
 
              binding.tabs.setBackgroundColor(activity.getResources ().getColor (R.color.tabcolor));
-             binding.tabs.P(Color.parseColor("#000000"), Color.parseColor("#ffffff"));
+             binding.tabs.setTabTextColors(Color.parseColor("#000000"), Color.parseColor("#ffffff"));
 
          }
 }
