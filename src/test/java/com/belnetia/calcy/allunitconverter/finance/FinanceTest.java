@@ -151,9 +151,8 @@ public class FinanceTest {
     }
 
     @Test
-    public void loanUnitPriceSalesTaxAndTip() {
-        Activity home = home();
-        Activity loan = Launch.tap(home, R.id.fina_5);
+    public void loanInYearsAndInMonths() {
+        Activity loan = Launch.tap(home(), R.id.fina_5);
         type(loan, R.id.editText_fl1, "100000");
         type(loan, R.id.editText_fl2, "12");
         type(loan, R.id.editText_fl3, "1");
@@ -161,21 +160,37 @@ public class FinanceTest {
         assertEquals("8884.88", text(loan, R.id.editText_fl4));
         assertEquals("106618.55", text(loan, R.id.editText_fl5));
         assertEquals("6618.55", text(loan, R.id.editText_fl6));
+        type(loan, R.id.editText_fl3, "12");
+        ((Spinner) loan.findViewById(R.id.spinner1)).setSelection(1);
+        tap(loan, R.id.calculate_fl1);
+        assertEquals("8884.88", text(loan, R.id.editText_fl4));
+    }
 
-        Activity unit = Launch.tap(home, R.id.fina_2);
+    @Test
+    public void unitPrice() {
+        Activity unit = Launch.tap(home(), R.id.fina_2);
         type(unit, R.id.editText_fu1, "50");
         type(unit, R.id.editText_fu2, "4");
         tap(unit, R.id.calculate_fu1);
         assertEquals("12.5", text(unit, R.id.editText_fu3));
+    }
 
-        Activity sales = Launch.tap(home, R.id.fina_3);
+    @Test
+    public void salesTaxAddedAndExtracted() {
+        Activity sales = Launch.tap(home(), R.id.fina_3);
         type(sales, R.id.editText_fs1, "200");
         type(sales, R.id.editText_fs2, "10");
         tap(sales, R.id.calculate_fs1);
         assertEquals("220", text(sales, R.id.editText_fs3));
         assertEquals("20", text(sales, R.id.editText_fs4));
+        ((Spinner) sales.findViewById(R.id.spinner1)).setSelection(1);
+        tap(sales, R.id.calculate_fs1);
+        assertEquals("180", text(sales, R.id.editText_fs3));
+    }
 
-        Activity tip = Launch.tap(home, R.id.fina_4);
+    @Test
+    public void tip() {
+        Activity tip = Launch.tap(home(), R.id.fina_4);
         type(tip, R.id.editText_ft1, "100");
         type(tip, R.id.editText_ft2, "4");
         type(tip, R.id.editText_ft3, "15");
