@@ -26,25 +26,25 @@ public final class AlgebraPercentageBinding {
   public final ConstraintLayout actionbar;
 
   @NonNull
-  public final TextView acttitle;
+  public final TextView titleText;
 
   @NonNull
-  public final FrameLayout bannerContainer1;
+  public final FrameLayout bannerContainer;
 
   @NonNull
-  public final TextView bannertext;
+  public final TextView captionText;
 
   @NonNull
-  public final ImageView icBack;
+  public final ImageView backButton;
 
   @NonNull
-  public final TabLayout tabs;
+  public final TabLayout tabLayout;
 
   @NonNull
-  public final RelativeLayout container;
+  public final RelativeLayout rootLayout;
 
   @NonNull
-  public final ViewPager viewpager;
+  public final ViewPager viewPager;
 
   private AlgebraPercentageBinding(@NonNull RelativeLayout rootView,
       @NonNull ConstraintLayout actionbar, @NonNull TextView acttitle,
@@ -53,13 +53,13 @@ public final class AlgebraPercentageBinding {
       @NonNull ViewPager viewpager) {
     this.rootView = rootView;
     this.actionbar = actionbar;
-    this.acttitle = acttitle;
-    this.bannerContainer1 = bannerContainer1;
-    this.bannertext = bannertext;
-    this.icBack = icBack;
-    this.tabs = tabs;
-    this.container = container;
-    this.viewpager = viewpager;
+    this.titleText = acttitle;
+    this.bannerContainer = bannerContainer1;
+    this.captionText = bannertext;
+    this.backButton = icBack;
+    this.tabLayout = tabs;
+    this.rootLayout = container;
+    this.viewPager = viewpager;
   }
 
   @NonNull

@@ -25,13 +25,13 @@ public final class AverageMeanBinding {
   public final ConstraintLayout actionBar;
 
   @NonNull
-  public final TextView actTitle;
+  public final TextView titleText;
 
   @NonNull
   public final FrameLayout bannerContainer1;
 
   @NonNull
-  public final TextView bannerText;
+  public final TextView infoText;
 
   @NonNull
   public final TextView calculateAm1;
@@ -40,58 +40,58 @@ public final class AverageMeanBinding {
   public final TextView clear;
 
   @NonNull
-  public final EditText editTextAm1;
+  public final EditText inputX1;
 
   @NonNull
-  public final EditText editTextAm2;
+  public final EditText inputX2;
 
   @NonNull
-  public final EditText editTextAm3;
+  public final EditText inputX3;
 
   @NonNull
-  public final TextView editTextAm4;
+  public final TextView arithmeticMeanResult;
 
   @NonNull
-  public final TextView editTextAm5;
+  public final TextView geometricMeanResult;
 
   @NonNull
-  public final TextView editTextAm6;
+  public final TextView harmonicMeanResult;
 
   @NonNull
-  public final ImageView icBack;
+  public final ImageView backButton;
 
   @NonNull
-  public final ConstraintLayout lay;
+  public final ConstraintLayout inputCard;
 
   @NonNull
-  public final ConstraintLayout lay1;
+  public final ConstraintLayout resultCard;
 
   @NonNull
-  public final RelativeLayout rootLayout;
+  public final RelativeLayout mainLayout;
 
   @NonNull
-  public final TextView tilt2;
+  public final TextView resultHeading;
 
   @NonNull
-  public final TextView topText;
+  public final TextView inputHeading;
 
   @NonNull
-  public final TextView val1;
+  public final TextView x1Label;
 
   @NonNull
-  public final TextView val2;
+  public final TextView x2Label;
 
   @NonNull
-  public final TextView val3;
+  public final TextView x3Label;
 
   @NonNull
-  public final TextView val4;
+  public final TextView arithmeticMeanLabel;
 
   @NonNull
-  public final TextView val5;
+  public final TextView geometricMeanLabel;
 
   @NonNull
-  public final TextView val6;
+  public final TextView harmonicMeanLabel;
 
   private AverageMeanBinding(@NonNull RelativeLayout rootView,
       @NonNull ConstraintLayout actionBar, @NonNull TextView actTitle,
@@ -105,29 +105,29 @@ public final class AverageMeanBinding {
       @NonNull TextView val4, @NonNull TextView val5, @NonNull TextView val6) {
     this.rootView = rootView;
     this.actionBar = actionBar;
-    this.actTitle = actTitle;
+    this.titleText = actTitle;
     this.bannerContainer1 = bannerContainer1;
-    this.bannerText = bannerText;
+    this.infoText = bannerText;
     this.calculateAm1 = calculateAm1;
     this.clear = clear;
-    this.editTextAm1 = editTextAm1;
-    this.editTextAm2 = editTextAm2;
-    this.editTextAm3 = editTextAm3;
-    this.editTextAm4 = editTextAm4;
-    this.editTextAm5 = editTextAm5;
-    this.editTextAm6 = editTextAm6;
-    this.icBack = icBack;
-    this.lay = lay;
-    this.lay1 = lay1;
-    this.rootLayout = rootLayout;
-    this.tilt2 = tilt2;
-    this.topText = topText;
-    this.val1 = val1;
-    this.val2 = val2;
-    this.val3 = val3;
-    this.val4 = val4;
-    this.val5 = val5;
-    this.val6 = val6;
+    this.inputX1 = editTextAm1;
+    this.inputX2 = editTextAm2;
+    this.inputX3 = editTextAm3;
+    this.arithmeticMeanResult = editTextAm4;
+    this.geometricMeanResult = editTextAm5;
+    this.harmonicMeanResult = editTextAm6;
+    this.backButton = icBack;
+    this.inputCard = lay;
+    this.resultCard = lay1;
+    this.mainLayout = rootLayout;
+    this.resultHeading = tilt2;
+    this.inputHeading = topText;
+    this.x1Label = val1;
+    this.x2Label = val2;
+    this.x3Label = val3;
+    this.arithmeticMeanLabel = val4;
+    this.geometricMeanLabel = val5;
+    this.harmonicMeanLabel = val6;
   }
 
   @NonNull

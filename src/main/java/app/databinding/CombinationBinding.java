@@ -77,7 +77,7 @@ public final class CombinationBinding {
   public final TextView textView7;
 
   @NonNull
-  public final RelativeLayout contentLayout;
+  public final RelativeLayout rootLayout;
 
   @NonNull
   public final TextView topText;
@@ -116,7 +116,7 @@ public final class CombinationBinding {
     this.textView5 = textView5;
     this.textView6 = textView6;
     this.textView7 = textView7;
-    this.contentLayout = contentLayout;
+    this.rootLayout = contentLayout;
     this.topText = topText;
     this.val1 = val1;
     this.val2 = val2;

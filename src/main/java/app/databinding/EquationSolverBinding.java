@@ -33,7 +33,7 @@ public final class EquationSolverBinding {
 
   public final RelativeLayout root;
 
-  public final ViewPager viewpager;
+  public final ViewPager viewPager;
 
   private EquationSolverBinding(RelativeLayout rootView,
       ConstraintLayout actionbar, TextView acttitle,
@@ -48,7 +48,7 @@ public final class EquationSolverBinding {
     this.icBack = icBack;
     this.tabs = tabs;
     this.root = root;
-    this.viewpager = viewpager;
+    this.viewPager = viewpager;
   }
 
   public RelativeLayout getRoot() {

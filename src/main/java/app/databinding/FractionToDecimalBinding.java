@@ -25,55 +25,55 @@ public final class FractionToDecimalBinding {
   public final ConstraintLayout actionbar;
 
   @NonNull
-  public final TextView acttitle;
+  public final TextView titleText;
 
   @NonNull
-  public final FrameLayout bannerContainer1;
+  public final FrameLayout bannerContainer;
 
   @NonNull
-  public final TextView bannertext;
+  public final TextView captionText;
 
   @NonNull
-  public final TextView calculateFd1;
+  public final TextView calculateButton;
 
   @NonNull
-  public final TextView clear;
+  public final TextView clearButton;
 
   @NonNull
-  public final EditText editTextFd1;
+  public final EditText numeratorInput;
 
   @NonNull
-  public final EditText editTextFd2;
+  public final EditText denominatorInput;
 
   @NonNull
-  public final TextView editTextFd3;
+  public final TextView resultOutput;
 
   @NonNull
-  public final ImageView icBack;
+  public final ImageView backButton;
 
   @NonNull
-  public final ConstraintLayout lay;
+  public final ConstraintLayout inputCard;
 
   @NonNull
-  public final ConstraintLayout lay1;
+  public final ConstraintLayout resultCard;
 
   @NonNull
-  public final RelativeLayout main;
+  public final RelativeLayout rootLayout;
 
   @NonNull
-  public final TextView tilt2;
+  public final TextView decimalLabel;
 
   @NonNull
-  public final TextView toptext;
+  public final TextView fractionLabel;
 
   @NonNull
-  public final TextView val1;
+  public final TextView numeratorLabel;
 
   @NonNull
-  public final TextView val2;
+  public final TextView denominatorLabel;
 
   @NonNull
-  public final TextView val3;
+  public final TextView resultLabel;
 
   private FractionToDecimalBinding(@NonNull RelativeLayout rootView,
       @NonNull ConstraintLayout actionbar, @NonNull TextView acttitle,
@@ -85,23 +85,23 @@ public final class FractionToDecimalBinding {
       @NonNull TextView val2, @NonNull TextView val3) {
     this.rootView = rootView;
     this.actionbar = actionbar;
-    this.acttitle = acttitle;
-    this.bannerContainer1 = bannerContainer1;
-    this.bannertext = bannertext;
-    this.calculateFd1 = calculateFd1;
-    this.clear = clear;
-    this.editTextFd1 = editTextFd1;
-    this.editTextFd2 = editTextFd2;
-    this.editTextFd3 = editTextFd3;
-    this.icBack = icBack;
-    this.lay = lay;
-    this.lay1 = lay1;
-    this.main = main;
-    this.tilt2 = tilt2;
-    this.toptext = toptext;
-    this.val1 = val1;
-    this.val2 = val2;
-    this.val3 = val3;
+    this.titleText = acttitle;
+    this.bannerContainer = bannerContainer1;
+    this.captionText = bannertext;
+    this.calculateButton = calculateFd1;
+    this.clearButton = clear;
+    this.numeratorInput = editTextFd1;
+    this.denominatorInput = editTextFd2;
+    this.resultOutput = editTextFd3;
+    this.backButton = icBack;
+    this.inputCard = lay;
+    this.resultCard = lay1;
+    this.rootLayout = main;
+    this.decimalLabel = tilt2;
+    this.fractionLabel = toptext;
+    this.numeratorLabel = val1;
+    this.denominatorLabel = val2;
+    this.resultLabel = val3;
   }
 
   @NonNull

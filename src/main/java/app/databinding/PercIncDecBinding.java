@@ -20,40 +20,40 @@ public final class PercIncDecBinding {
   private final RelativeLayout rootView;
 
   @NonNull
-  public final TextView calculateId1;
+  public final TextView calculateButton;
 
   @NonNull
-  public final TextView clear;
+  public final TextView clearButton;
 
   @NonNull
-  public final EditText editTextId1;
+  public final EditText input1;
 
   @NonNull
-  public final EditText editTextId2;
+  public final EditText input2;
 
   @NonNull
-  public final TextView editTextId3;
+  public final TextView idValue3;
 
   @NonNull
-  public final ConstraintLayout lay;
+  public final ConstraintLayout layout;
 
   @NonNull
-  public final ConstraintLayout lay1;
+  public final ConstraintLayout innerLayout;
 
   @NonNull
-  public final TextView tilt2;
+  public final TextView tilt2Label;
 
   @NonNull
-  public final TextView toptext;
+  public final TextView topText;
 
   @NonNull
-  public final TextView val1;
+  public final TextView value1;
 
   @NonNull
-  public final TextView val2;
+  public final TextView value2;
 
   @NonNull
-  public final TextView val3;
+  public final TextView value3;
 
   private PercIncDecBinding(@NonNull RelativeLayout rootView, @NonNull TextView calculateId1,
       @NonNull TextView clear, @NonNull EditText editTextId1, @NonNull EditText editTextId2,
@@ -61,18 +61,18 @@ public final class PercIncDecBinding {
       @NonNull ConstraintLayout lay1, @NonNull TextView tilt2, @NonNull TextView toptext,
       @NonNull TextView val1, @NonNull TextView val2, @NonNull TextView val3) {
     this.rootView = rootView;
-    this.calculateId1 = calculateId1;
-    this.clear = clear;
-    this.editTextId1 = editTextId1;
-    this.editTextId2 = editTextId2;
-    this.editTextId3 = editTextId3;
-    this.lay = lay;
-    this.lay1 = lay1;
-    this.tilt2 = tilt2;
-    this.toptext = toptext;
-    this.val1 = val1;
-    this.val2 = val2;
-    this.val3 = val3;
+    this.calculateButton = calculateId1;
+    this.clearButton = clear;
+    this.input1 = editTextId1;
+    this.input2 = editTextId2;
+    this.idValue3 = editTextId3;
+    this.layout = lay;
+    this.innerLayout = lay1;
+    this.tilt2Label = tilt2;
+    this.topText = toptext;
+    this.value1 = val1;
+    this.value2 = val2;
+    this.value3 = val3;
   }
 
   @NonNull

@@ -25,8 +25,8 @@ public class PercentChangeFragment extends Fragment {
 
 
     @Override
-    public void L0() {
-        super.L0();
+    public void onResume() {
+        super.onResume();
 
         if (SplashActivity.nightModeEnabled) {
             binding.topText.setTextColor(activity.getResources().getColor(R.color.color_white));
@@ -67,7 +67,7 @@ public class PercentChangeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = PercIncDecBinding.inflate(inflater, container, false);
 
-        activity = n();
+        activity = getActivity();
 
         DecimalFormat f = new DecimalFormat("###.##");
 

@@ -51,16 +51,16 @@ public class AlgebraHome_Activity extends AppCompatActivity {
        binding.backIcon.setOnClickListener (this::onBackClicked );
         AdManager.getInstance (hostActivity).showBannerAd (binding.bannerContainer);
 
-        AdManager.getInstance(hostActivity).showNativeAd(binding.nativeContainer);
+        AdManager.getInstance(hostActivity).showNativeAd(binding.nativeAdsContainer);
 
-        binding.percentageCard.setOnClickListener (this::onPercentageClicked);
-        binding.averageMeanCard.setOnClickListener (this::onAverageMeanClicked);
-        binding.proportionRatioCard.setOnClickListener (this::onProportionRatioClicked);
-        binding.equationSolverCard.setOnClickListener (this::onEquationSolverClicked);
-        binding.combinationCard.setOnClickListener (this::onCombinationClicked);
-        binding.decimalToFractionCard.setOnClickListener (this::onDecimalToFractionClicked);
-        binding.fractionToDecimalCard.setOnClickListener (this::onFractionToDecimalClicked);
-        binding.gcfLcmCard.setOnClickListener (this::onGcflcmClicked);
+        binding.alg1Layout.setOnClickListener (this::onPercentageClicked);
+        binding.alg2Layout.setOnClickListener (this::onAverageMeanClicked);
+        binding.alg3Layout.setOnClickListener (this::onProportionRatioClicked);
+        binding.alg4Layout.setOnClickListener (this::onEquationSolverClicked);
+        binding.alg5Layout.setOnClickListener (this::onCombinationClicked);
+        binding.alg6Layout.setOnClickListener (this::onDecimalToFractionClicked);
+        binding.alg7Layout.setOnClickListener (this::onFractionToDecimalClicked);
+        binding.alg8Layout.setOnClickListener (this::onGcflcmClicked);
 
     }
 

@@ -93,7 +93,7 @@ public class EquationSolver_Activity extends AppCompatActivity {
             window.setStatusBarColor(activity.getResources().getColor(R.color.darkstatuscolor));
             View decor = getWindow().getDecorView();
             decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-            binding.rootView.setBackgroundColor(activity.getResources().getColor(R.color.darkmainbackground));
+            binding.root.setBackgroundColor(activity.getResources().getColor(R.color.darkmainbackground));
 
             binding.icBack.setImageTintList(ColorStateList.valueOf(activity.getResources().getColor(R.color.color_white)));
             binding.acttitle.setTextColor(activity.getResources().getColor(R.color.color_white));
@@ -111,7 +111,7 @@ public class EquationSolver_Activity extends AppCompatActivity {
             View decor = getWindow().getDecorView();
             decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
-            binding.rootView.setBackgroundColor(activity.getResources().getColor(R.color.color_white));
+            binding.root.setBackgroundColor(activity.getResources().getColor(R.color.color_white));
             binding.icBack.setImageTintList(ColorStateList.valueOf(activity.getResources().getColor(R.color.black)));
             binding.acttitle.setTextColor(activity.getResources().getColor(R.color.black));
             binding.tabs.setBackgroundColor(activity.getResources().getColor(R.color.tabcolor));
