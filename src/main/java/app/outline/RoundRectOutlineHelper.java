@@ -48,7 +48,7 @@ class RoundRectOutlineHelper extends OutlineDelegate {
       float bottomRight = shape.getBottomRightSize().getCornerSize(bounds);
       float bottomLeft = shape.getBottomLeftSize().getCornerSize(bounds);
 
-      if (topLeft == 0 && bottomRight == 0 && topRight == bottomLeft) {
+      if (topLeft == 0 && bottomLeft == 0 && topRight == bottomRight) {
         bounds.set(bounds.left - topRight, bounds.top, bounds.right, bounds.bottom);
         outlineRadius = topRight;
         return true;
@@ -56,7 +56,7 @@ class RoundRectOutlineHelper extends OutlineDelegate {
         bounds.set(bounds.left, bounds.top - bottomRight, bounds.right, bounds.bottom);
         outlineRadius = bottomRight;
         return true;
-      } else if (topRight == 0 && bottomLeft == 0 && topLeft == bottomRight) {
+      } else if (topRight == 0 && bottomRight == 0 && topLeft == bottomLeft) {
         bounds.set(bounds.left, bounds.top, bounds.right + topLeft, bounds.bottom);
         outlineRadius = topLeft;
         return true;
