@@ -127,6 +127,7 @@ public class SceintificCalculator_Activity extends AppCompatActivity {
             if (!newPart.equals("0.0")) {
                 calculator.addHistory("SCIENTIFIC", newPart + " = " + df.format(result));
             }
+            binding.tvExpression.setText("");
         } catch (Exception e) {
             binding.tvInput.setText("Invalid Expression");
             binding.tvExpression.setText("");
@@ -337,8 +338,8 @@ public class SceintificCalculator_Activity extends AppCompatActivity {
         try {
             if (binding.tvInput.length() != 0) {
                 lastInput = binding.tvInput.getText().toString();
-                double result = Integer.parseInt(lastInput) * 3.141592653589793;
-                binding.tvExpression.setText("pi(" + lastInput + ")");
+                double result = Double.parseDouble(lastInput) * 3.141592653589793;
+                // binding.tvExpression.setText("pi(" + lastInput + ")"); overwrote the running expression, which = then prefixed to the result
                 binding.tvInput.setText(String.valueOf(result));
             }
         } catch (Exception e) {
@@ -389,7 +390,7 @@ public class SceintificCalculator_Activity extends AppCompatActivity {
 
     private void closeParen(View view) {
         try {
-            binding.tvInput.setText(binding.tvInput.getText() + binding.tvExpression.getText().toString() + ")");
+            binding.tvInput.setText(binding.tvInput.getText() + ")");
         } catch (Exception e) {
             Log.e("SceintificCalculator", "onClick: " + e.getLocalizedMessage());
         }

@@ -1,0 +1,14 @@
+package model;
+
+// One saved calculation, "expression = result".
+public class HistoryItem {
+    private final String entry;
+
+    public HistoryItem(String entry) {
+        this.entry = entry;
+    }
+
+    public String getEntry() {
+        return entry;
+    }
+}
