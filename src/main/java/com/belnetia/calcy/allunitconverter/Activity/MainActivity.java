@@ -35,6 +35,7 @@ public class MainActivity extends AppCompatActivity {
         binding.btnDrawer.setOnClickListener(v -> binding.drawer.openDrawer(GravityCompat.START));
         binding.navigationView.setNavigationItemSelectedListener(this::onDrawerItemSelected);
         binding.btnAlgebra.setOnClickListener(v -> AdManager.getInstance(activity).show(b -> open(AlgebraHome_Activity.class)));
+        binding.scientificCalculator.setOnClickListener(v -> AdManager.getInstance(activity).show(b -> open(SceintificCalculator_Activity.class)));
     }
 
     private boolean onDrawerItemSelected(MenuItem item) {
