@@ -34,6 +34,7 @@ public class MainActivity extends AppCompatActivity {
 
         binding.btnDrawer.setOnClickListener(v -> binding.drawer.openDrawer(GravityCompat.START));
         binding.navigationView.setNavigationItemSelectedListener(this::onDrawerItemSelected);
+        binding.unitConverter.setOnClickListener(v -> AdManager.getInstance(activity).show(b -> open(UnitHome_Activity.class)));
     }
 
     private boolean onDrawerItemSelected(MenuItem item) {

@@ -227,7 +227,7 @@ int selectedFieldId;
             flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR; // Remove light status bar flag
             decorView.setSystemUiVisibility(flags);
 
-            binding.rootView.setBackgroundColor(activity.getResources().getColor(R.color.darkmainbackground));
+            binding.root.setBackgroundColor(activity.getResources().getColor(R.color.darkmainbackground));
             binding.icBack.setImageTintList(ColorStateList.valueOf(activity.getResources().getColor(R.color.color_white)));
             binding.acttitle.setTextColor(activity.getResources().getColor(R.color.color_white));
             binding.val1.setTextColor(activity.getResources().getColor(R.color.color_white));
@@ -261,7 +261,7 @@ int selectedFieldId;
             decorView.setSystemUiVisibility(flags);
 
 
-            binding.rootView.setBackgroundColor(activity.getResources().getColor(R.color.color_white));
+            binding.root.setBackgroundColor(activity.getResources().getColor(R.color.color_white));
             binding.icBack.setImageTintList(ColorStateList.valueOf(activity.getResources().getColor(R.color.black)));
             binding.acttitle.setTextColor(activity.getResources().getColor(R.color.black));
             binding.val1.setTextColor(activity.getResources().getColor(R.color.black));

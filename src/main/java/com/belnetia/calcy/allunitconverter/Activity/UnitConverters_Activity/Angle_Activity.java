@@ -289,7 +289,7 @@ public class Angle_Activity extends AppCompatActivity {
             flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR; // Remove light status bar flag
             decorView.setSystemUiVisibility(flags);
 
-            binding.rootView.setBackgroundColor(activity.getResources().getColor(R.color.darkmainbackground));
+            binding.root.setBackgroundColor(activity.getResources().getColor(R.color.darkmainbackground));
             binding.icBack.setImageTintList(ColorStateList.valueOf(activity.getResources().getColor(R.color.color_white)));
             binding.acttitle.setTextColor(activity.getResources().getColor(R.color.color_white));
 
@@ -330,7 +330,7 @@ public class Angle_Activity extends AppCompatActivity {
             decorView.setSystemUiVisibility(flags);
 
 
-            binding.rootView.setBackgroundColor(activity.getResources().getColor(R.color.color_white));
+            binding.root.setBackgroundColor(activity.getResources().getColor(R.color.color_white));
             binding.icBack.setImageTintList(ColorStateList.valueOf(activity.getResources().getColor(R.color.black)));
             binding.acttitle.setTextColor(activity.getResources().getColor(R.color.black));
 

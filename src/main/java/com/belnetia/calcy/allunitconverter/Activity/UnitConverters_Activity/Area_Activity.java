@@ -274,8 +274,8 @@ public class Area_Activity extends AppCompatActivity {
         hectares = 0.0000092903 * inputValue;
         squareInches = 144 * inputValue;
         squareFeet = 0.111111 * inputValue;
-        squareYards = 0.0000000002491 * inputValue;
-        acres = 0.00000003587 * inputValue;
+        squareYards = 0.00000003587 * inputValue;
+        acres = 0.000022957 * inputValue;
         ares = 0.000929 * inputValue;
 
         binding.editTextArea1.setText(decimalFormat.format(squareMetres)); // Square Millimetres
@@ -462,7 +462,7 @@ public class Area_Activity extends AppCompatActivity {
         setContentView(binding.getRoot());
         hostActivity = this;
 
-        AdManager.getInstance(this).showBannerAd(binding.adContainer);
+        AdManager.getInstance(this).showBannerAd(binding.bannerContainer1);
         adHelper = new helper.AdHelper(getApplicationContext());
 
         // Set listeners for the EditText fields
@@ -479,9 +479,9 @@ public class Area_Activity extends AppCompatActivity {
         binding.editTextArea11.setOnClickListener(v -> openDialogForAres(v)); // Ares
 
         // Clear fields button
-        binding.clearButton.setOnClickListener(v -> clearAllFields(v));
+        binding.clear.setOnClickListener(v -> clearAllFields(v));
 
-        binding.backButton.setOnClickListener(view -> onBackClicked(view));
+        binding.icBack.setOnClickListener(view -> onBackClicked(view));
 
         // Initialize dialog
         createInputDialog();
@@ -511,26 +511,26 @@ public class Area_Activity extends AppCompatActivity {
             flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;  // Clear the light status bar flag
             decorView.setSystemUiVisibility(flags);
 
-            binding.mainLayout.setBackgroundColor(hostActivity.getResources().getColor(R.color.darkmainbackground));
-            binding.backButton.setImageTintList(ColorStateList.valueOf(hostActivity.getResources().getColor(R.color.color_white)));
+            binding.rootLayout.setBackgroundColor(hostActivity.getResources().getColor(R.color.darkmainbackground));
+            binding.icBack.setImageTintList(ColorStateList.valueOf(hostActivity.getResources().getColor(R.color.color_white)));
 
-            binding.headerText.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
-            binding.labelText2.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
-            binding.labelText7.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
-            binding.labelText8.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
-            binding.labelText9.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
-            binding.labelText10.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
-            binding.labelText11.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
-            binding.labelText12.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
-            binding.labelText13.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
-            binding.labelText14.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
-            binding.labelText3.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
-            binding.labelText4.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
-            binding.labelText5.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
-            binding.labelText6.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
-            binding.labelText1.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.acttitle.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.val2.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.val7.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.val8.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.val9.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.val10.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.val11.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.val12.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.val13.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.toptext.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.val3.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.val4.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.val5.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.val6.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.val1.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
 
-            binding.cardLayout.setBackground(hostActivity.getResources().getDrawable(R.drawable.bg_darkcardbackground));
+            binding.lay.setBackground(hostActivity.getResources().getDrawable(R.drawable.bg_darkcardbackground));
 
             binding.editTextArea1.setBackground(hostActivity.getResources().getDrawable(R.drawable.bg_darktext));
             binding.editTextArea2.setBackground(hostActivity.getResources().getDrawable(R.drawable.bg_darktext));
@@ -555,11 +555,11 @@ public class Area_Activity extends AppCompatActivity {
             binding.editTextArea9.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
             binding.editTextArea10.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
             binding.editTextArea11.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
-            binding.titleText.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.bannerText.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
 
         } else {
 
-            binding.titleText.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.bannerText.setTextColor(hostActivity.getResources().getColor(R.color.black));
 
             Window window = hostActivity.getWindow();
             // add FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS flag to the window
@@ -575,27 +575,27 @@ public class Area_Activity extends AppCompatActivity {
             flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             decorView.setSystemUiVisibility(flags);
 
-            binding.mainLayout.setBackgroundColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.rootLayout.setBackgroundColor(hostActivity.getResources().getColor(R.color.color_white));
 
-            binding.backButton.setImageTintList(ColorStateList.valueOf(hostActivity.getResources().getColor(R.color.black)));
+            binding.icBack.setImageTintList(ColorStateList.valueOf(hostActivity.getResources().getColor(R.color.black)));
 
-            binding.headerText.setTextColor(hostActivity.getResources().getColor(R.color.black));
-            binding.labelText2.setTextColor(hostActivity.getResources().getColor(R.color.black));
-            binding.labelText7.setTextColor(hostActivity.getResources().getColor(R.color.black));
-            binding.labelText8.setTextColor(hostActivity.getResources().getColor(R.color.black));
-            binding.labelText9.setTextColor(hostActivity.getResources().getColor(R.color.black));
-            binding.labelText10.setTextColor(hostActivity.getResources().getColor(R.color.black));
-            binding.labelText11.setTextColor(hostActivity.getResources().getColor(R.color.black));
-            binding.labelText12.setTextColor(hostActivity.getResources().getColor(R.color.black));
-            binding.labelText13.setTextColor(hostActivity.getResources().getColor(R.color.black));
-            binding.labelText14.setTextColor(hostActivity.getResources().getColor(R.color.black));
-            binding.labelText3.setTextColor(hostActivity.getResources().getColor(R.color.black));
-            binding.labelText4.setTextColor(hostActivity.getResources().getColor(R.color.black));
-            binding.labelText5.setTextColor(hostActivity.getResources().getColor(R.color.black));
-            binding.labelText6.setTextColor(hostActivity.getResources().getColor(R.color.black));
-            binding.labelText1.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.acttitle.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.val2.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.val7.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.val8.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.val9.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.val10.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.val11.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.val12.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.val13.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.toptext.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.val3.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.val4.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.val5.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.val6.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.val1.setTextColor(hostActivity.getResources().getColor(R.color.black));
 
-            binding.cardLayout.setBackground(hostActivity.getResources().getDrawable(R.drawable.bg_cardbackground));
+            binding.lay.setBackground(hostActivity.getResources().getDrawable(R.drawable.bg_cardbackground));
             binding.editTextArea1.setBackground(hostActivity.getResources().getDrawable(R.drawable.bg_text));
             binding.editTextArea2.setBackground(hostActivity.getResources().getDrawable(R.drawable.bg_text));
             binding.editTextArea3.setBackground(hostActivity.getResources().getDrawable(R.drawable.bg_text));

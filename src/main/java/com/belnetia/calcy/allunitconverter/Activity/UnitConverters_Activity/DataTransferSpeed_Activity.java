@@ -43,7 +43,7 @@ public class DataTransferSpeed_Activity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataTransferSpeedBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRootView());
+        setContentView(binding.getRoot());
         activity = DataTransferSpeed_Activity.this;
 
 

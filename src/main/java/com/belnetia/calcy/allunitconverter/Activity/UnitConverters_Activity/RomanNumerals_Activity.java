@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.res.ColorStateList;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -180,6 +181,7 @@ public class RomanNumerals_Activity extends AppCompatActivity {
         value2Dialog = new Dialog(this);
         value2Dialog.setContentView(R.layout.add_value_dialoge);
         EditText value_input = value2Dialog.findViewById(R.id.input_value);
+        value_input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
         value2Dialog.findViewById(R.id.done).setOnClickListener(v -> applyRomanInput(value_input, v));
     }
 
@@ -212,7 +214,7 @@ public class RomanNumerals_Activity extends AppCompatActivity {
 
         hostActivity = this;
 
-        AdManager.getInstance(this).showBannerAd(binding.bannerContainer);
+        AdManager.getInstance(this).showBannerAd(binding.bannerContainer1);
 
         converterStorage = new ConverterStorage(getApplicationContext());
 
@@ -222,7 +224,7 @@ public class RomanNumerals_Activity extends AppCompatActivity {
         binding.editTextRoman2.setOnClickListener(this::onRomanFieldClick);
 
         binding.icBack.setOnClickListener(this::onBackButtonClick);
-        binding.clearButton.setOnClickListener(this::clearFields);
+        binding.clear.setOnClickListener(this::clearFields);
 
         createValueDialog1();
         createValueDialog2();
@@ -240,35 +242,35 @@ public class RomanNumerals_Activity extends AppCompatActivity {
             View decorView = getWindow().getDecorView();
             decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & (~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR));
 
-            binding.container.setBackgroundColor(hostActivity.getResources().getColor(R.color.darkmainbackground));
+            binding.main.setBackgroundColor(hostActivity.getResources().getColor(R.color.darkmainbackground));
             binding.icBack.setImageTintList(ColorStateList.valueOf(hostActivity.getResources().getColor(R.color.color_white)));
-            binding.actTitle.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.acttitle.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
 
-            binding.value1.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
-            binding.value3.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
-            binding.value4.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
-            binding.value5.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
-            binding.value6.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
-            binding.value7.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
-            binding.value8.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
-            binding.value9.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
-            binding.value10.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
-            binding.value2.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
-            binding.topText.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.val1.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.val3.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.val4.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.val5.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.val6.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.val7.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.val8.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.val9.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.val10.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.val2.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.toptext.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
 
-            binding.contentLayout.setBackground(hostActivity.getResources().getDrawable(R.drawable.bg_darkcardbackground));
-            binding.footerLayout.setBackground(hostActivity.getResources().getDrawable(R.drawable.bg_darkcardbackground));
+            binding.lay.setBackground(hostActivity.getResources().getDrawable(R.drawable.bg_darkcardbackground));
+            binding.lay1.setBackground(hostActivity.getResources().getDrawable(R.drawable.bg_darkcardbackground));
 
             binding.editTextRoman1.setBackground(hostActivity.getResources().getDrawable(R.drawable.bg_darktext));
             binding.editTextRoman2.setBackground(hostActivity.getResources().getDrawable(R.drawable.bg_darktext));
             binding.editTextRoman1.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
             binding.editTextRoman2.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
 
-            binding.bannerText.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.bannertext.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
 
         } else {
 
-            binding.bannerText.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.bannertext.setTextColor(hostActivity.getResources().getColor(R.color.black));
             Window window = hostActivity.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -276,26 +278,26 @@ public class RomanNumerals_Activity extends AppCompatActivity {
             View decorView = getWindow().getDecorView();
             decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
-            binding.container.setBackgroundColor(hostActivity.getResources().getColor(R.color.color_white));
+            binding.main.setBackgroundColor(hostActivity.getResources().getColor(R.color.color_white));
             binding.icBack.setImageTintList(ColorStateList.valueOf(hostActivity.getResources().getColor(R.color.black)));
-            binding.actTitle.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.acttitle.setTextColor(hostActivity.getResources().getColor(R.color.black));
 
-            binding.value1.setTextColor(hostActivity.getResources().getColor(R.color.black));
-            binding.value3.setTextColor(hostActivity.getResources().getColor(R.color.black));
-            binding.value4.setTextColor(hostActivity.getResources().getColor(R.color.black));
-            binding.value5.setTextColor(hostActivity.getResources().getColor(R.color.black));
-            binding.value6.setTextColor(hostActivity.getResources().getColor(R.color.black));
-            binding.value7.setTextColor(hostActivity.getResources().getColor(R.color.black));
-            binding.value8.setTextColor(hostActivity.getResources().getColor(R.color.black));
-            binding.value9.setTextColor(hostActivity.getResources().getColor(R.color.black));
-            binding.value10.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.val1.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.val3.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.val4.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.val5.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.val6.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.val7.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.val8.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.val9.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.val10.setTextColor(hostActivity.getResources().getColor(R.color.black));
 
-            binding.value2.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.val2.setTextColor(hostActivity.getResources().getColor(R.color.black));
 
-            binding.topText.setTextColor(hostActivity.getResources().getColor(R.color.black));
+            binding.toptext.setTextColor(hostActivity.getResources().getColor(R.color.black));
 
-            binding.contentLayout.setBackground(hostActivity.getResources().getDrawable(R.drawable.bg_cardbackground));
-            binding.footerLayout.setBackground(hostActivity.getResources().getDrawable(R.drawable.bg_cardbackground));
+            binding.lay.setBackground(hostActivity.getResources().getDrawable(R.drawable.bg_cardbackground));
+            binding.lay1.setBackground(hostActivity.getResources().getDrawable(R.drawable.bg_cardbackground));
 
             binding.editTextRoman1.setBackground(hostActivity.getResources().getDrawable(R.drawable.bg_text));
             binding.editTextRoman2.setBackground(hostActivity.getResources().getDrawable(R.drawable.bg_text));

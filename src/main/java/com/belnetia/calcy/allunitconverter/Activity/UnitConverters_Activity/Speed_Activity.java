@@ -42,7 +42,7 @@ public class Speed_Activity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = UnitSpeedBinding.inflateStandalone(getLayoutInflater());
+        binding = UnitSpeedBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         activity = Speed_Activity.this;
         adHelper = new AdManager(getApplicationContext());

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.res.ColorStateList;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -136,6 +137,7 @@ public class Temperature_Activity extends AppCompatActivity {
         dialog = new Dialog(this);
         dialog.setContentView(R.layout.add_value_dialoge);
         EditText textValue = dialog.findViewById(R.id.input_value);
+        textValue.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED);
         TextView textView = dialog.findViewById(R.id.tex_value);
 
         if (SplashActivity.nightModeEnabled) {

@@ -73,7 +73,7 @@ public class Time_Activity extends AppCompatActivity {
             window.setStatusBarColor(activity.getResources().getColor(R.color.darkstatuscolor));
             View decor = getWindow().getDecorView();
             decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-            binding.rootView.setBackgroundColor(activity.getResources().getColor(R.color.darkmainbackground));
+            binding.main.setBackgroundColor(activity.getResources().getColor(R.color.darkmainbackground));
             binding.icBack.setImageTintList(ColorStateList.valueOf(activity.getResources().getColor(R.color.color_white)));
             binding.actionTitle.setTextColor(activity.getResources().getColor(R.color.color_white));
             binding.topText.setTextColor(activity.getResources().getColor(R.color.color_white));
@@ -121,7 +121,7 @@ public class Time_Activity extends AppCompatActivity {
             window.setStatusBarColor(activity.getResources().getColor(R.color.color_white));
             View decor = getWindow().getDecorView();
             decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-            binding.rootView.setBackgroundColor(activity.getResources().getColor(R.color.color_white));
+            binding.main.setBackgroundColor(activity.getResources().getColor(R.color.color_white));
             binding.icBack.setImageTintList(ColorStateList.valueOf(activity.getResources().getColor(R.color.black)));
             binding.actionTitle.setTextColor(activity.getResources().getColor(R.color.black));
             binding.topText.setTextColor(activity.getResources().getColor(R.color.black));

@@ -72,7 +72,7 @@ public class Weight_Activity extends AppCompatActivity {
         binding.icBack.setOnClickListener(this::onBackButtonClicked);
 
 
-        binding.clearButton.setOnClickListener(this::clearAllFields);
+        binding.clear.setOnClickListener(this::clearAllFields);
         // Initialize and set up the input dialog
         showValueDialog();
     }
@@ -487,7 +487,7 @@ private void clearAllFields(View view) {
       int flags = decorView.getSystemUiVisibility();
       flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
       decorView.setSystemUiVisibility(flags);
-      binding.container.setBackgroundColor(activity.getResources().getColor(R.color.darkmainbackground));
+      binding.mainLayout.setBackgroundColor(activity.getResources().getColor(R.color.darkmainbackground));
       binding.icBack.setImageTintList(ColorStateList.valueOf(activity.getResources().getColor(R.color.color_white)));
       binding.acttitle.setTextColor(activity.getResources().getColor(R.color.color_white));
       binding.val1.setTextColor(activity.getResources().getColor(R.color.color_white));
@@ -524,11 +524,11 @@ private void clearAllFields(View view) {
       binding.editTextWeight8.setTextColor(activity.getResources().getColor(R.color.color_white));
       binding.editTextWeight9.setTextColor(activity.getResources().getColor(R.color.color_white));
       binding.editTextWeight10.setTextColor(activity.getResources().getColor(R.color.color_white));
-      binding.bannerText.setTextColor(activity.getResources().getColor(R.color.color_white));
+      binding.bannertext.setTextColor(activity.getResources().getColor(R.color.color_white));
      }
      else
      {
-      binding.bannerText.setTextColor(activity.getResources().getColor(R.color.black));
+      binding.bannertext.setTextColor(activity.getResources().getColor(R.color.black));
 
       Window window = activity.getWindow();
       window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -539,7 +539,7 @@ private void clearAllFields(View view) {
       int flags = decorView.getSystemUiVisibility();
       flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
       decorView.setSystemUiVisibility(flags);
-      binding.container.setBackgroundColor(activity.getResources().getColor(R.color.color_white));
+      binding.mainLayout.setBackgroundColor(activity.getResources().getColor(R.color.color_white));
       binding.icBack.setImageTintList(ColorStateList.valueOf(activity.getResources().getColor(R.color.black)));
       binding.acttitle.setTextColor(activity.getResources().getColor(R.color.black));
       binding.val1.setTextColor(activity.getResources().getColor(R.color.black));
