@@ -36,6 +36,7 @@ public class MainActivity extends AppCompatActivity {
         binding.navigationView.setNavigationItemSelectedListener(this::onDrawerItemSelected);
         binding.btnAlgebra.setOnClickListener(v -> AdManager.getInstance(activity).show(b -> open(AlgebraHome_Activity.class)));
         binding.scientificCalculator.setOnClickListener(v -> AdManager.getInstance(activity).show(b -> open(SceintificCalculator_Activity.class)));
+        binding.unitConverter.setOnClickListener(v -> AdManager.getInstance(activity).show(b -> open(UnitHome_Activity.class)));
     }
 
     private boolean onDrawerItemSelected(MenuItem item) {
