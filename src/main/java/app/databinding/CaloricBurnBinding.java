@@ -38,13 +38,13 @@ public final class CaloricBurnBinding {
   public final TabLayout tabs;
 
   @NonNull
-  public final RelativeLayout contentLayout;
+  public final RelativeLayout rootLayout;
 
   @NonNull
   public final TextView titleName;
 
   @NonNull
-  public final ViewPager viewpager;
+  public final ViewPager viewPager;
 
   private CaloricBurnBinding(@NonNull RelativeLayout rootView, @NonNull ConstraintLayout actionbar,
       @NonNull FrameLayout bannerContainer1, @NonNull TextView bannerText,
@@ -56,9 +56,9 @@ public final class CaloricBurnBinding {
     this.bannerText = bannerText;
     this.icBack = icBack;
     this.tabs = tabs;
-    this.contentLayout = contentLayout;
+    this.rootLayout = contentLayout;
     this.titleName = titleName;
-    this.viewpager = viewpager;
+    this.viewPager = viewpager;
   }
 
   @NonNull

@@ -34,6 +34,7 @@ public class MainActivity extends AppCompatActivity {
 
         binding.btnDrawer.setOnClickListener(v -> binding.drawer.openDrawer(GravityCompat.START));
         binding.navigationView.setNavigationItemSelectedListener(this::onDrawerItemSelected);
+        binding.health.setOnClickListener(v -> AdManager.getInstance(activity).show(b -> open(HealthHome_Activity.class)));
     }
 
     private boolean onDrawerItemSelected(MenuItem item) {
