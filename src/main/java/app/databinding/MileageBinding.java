@@ -25,67 +25,67 @@ public final class MileageBinding {
   public final ConstraintLayout actionbar;
 
   @NonNull
-  public final TextView acttitle;
+  public final TextView actionTitle;
 
   @NonNull
-  public final FrameLayout bannerContainer1;
+  public final FrameLayout bannerContainer;
 
   @NonNull
-  public final TextView bannertext;
+  public final TextView bannerText;
 
   @NonNull
-  public final TextView calculateMm1;
+  public final TextView calculateButton;
 
   @NonNull
-  public final TextView clear;
+  public final TextView clearButton;
 
   @NonNull
-  public final EditText editTextMm1;
+  public final EditText input1;
 
   @NonNull
-  public final EditText editTextMm2;
+  public final EditText input2;
 
   @NonNull
-  public final EditText editTextMm3;
+  public final EditText input3;
 
   @NonNull
-  public final TextView editTextMm4;
+  public final TextView input4;
 
   @NonNull
-  public final TextView editTextMm5;
+  public final TextView input5;
 
   @NonNull
-  public final ImageView icBack;
+  public final ImageView backIcon;
 
   @NonNull
-  public final ConstraintLayout lay;
+  public final ConstraintLayout layout;
 
   @NonNull
-  public final ConstraintLayout lay1;
+  public final ConstraintLayout innerLayout;
 
   @NonNull
   public final RelativeLayout rootLayout;
 
   @NonNull
-  public final TextView tilt2;
+  public final TextView tilt2Label;
 
   @NonNull
-  public final TextView toptext;
+  public final TextView topText;
 
   @NonNull
-  public final TextView val1;
+  public final TextView value1;
 
   @NonNull
-  public final TextView val2;
+  public final TextView value2;
 
   @NonNull
-  public final TextView val3;
+  public final TextView value3;
 
   @NonNull
-  public final TextView val4;
+  public final TextView value4;
 
   @NonNull
-  public final TextView val5;
+  public final TextView value5;
 
   private MileageBinding(@NonNull RelativeLayout rootView, @NonNull ConstraintLayout actionbar,
       @NonNull TextView acttitle, @NonNull FrameLayout bannerContainer1,
@@ -98,27 +98,27 @@ public final class MileageBinding {
       @NonNull TextView val4, @NonNull TextView val5) {
     this.rootView = rootView;
     this.actionbar = actionbar;
-    this.acttitle = acttitle;
-    this.bannerContainer1 = bannerContainer1;
-    this.bannertext = bannertext;
-    this.calculateMm1 = calculateMm1;
-    this.clear = clear;
-    this.editTextMm1 = editTextMm1;
-    this.editTextMm2 = editTextMm2;
-    this.editTextMm3 = editTextMm3;
-    this.editTextMm4 = editTextMm4;
-    this.editTextMm5 = editTextMm5;
-    this.icBack = icBack;
-    this.lay = lay;
-    this.lay1 = lay1;
+    this.actionTitle = acttitle;
+    this.bannerContainer = bannerContainer1;
+    this.bannerText = bannertext;
+    this.calculateButton = calculateMm1;
+    this.clearButton = clear;
+    this.input1 = editTextMm1;
+    this.input2 = editTextMm2;
+    this.input3 = editTextMm3;
+    this.input4 = editTextMm4;
+    this.input5 = editTextMm5;
+    this.backIcon = icBack;
+    this.layout = lay;
+    this.innerLayout = lay1;
     this.rootLayout = rootLayout;
-    this.tilt2 = tilt2;
-    this.toptext = toptext;
-    this.val1 = val1;
-    this.val2 = val2;
-    this.val3 = val3;
-    this.val4 = val4;
-    this.val5 = val5;
+    this.tilt2Label = tilt2;
+    this.topText = toptext;
+    this.value1 = val1;
+    this.value2 = val2;
+    this.value3 = val3;
+    this.value4 = val4;
+    this.value5 = val5;
   }
 
   @NonNull

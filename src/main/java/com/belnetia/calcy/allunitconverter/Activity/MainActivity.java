@@ -37,6 +37,7 @@ public class MainActivity extends AppCompatActivity {
         binding.btnAlgebra.setOnClickListener(v -> AdManager.getInstance(activity).show(b -> open(AlgebraHome_Activity.class)));
         binding.scientificCalculator.setOnClickListener(v -> AdManager.getInstance(activity).show(b -> open(SceintificCalculator_Activity.class)));
         binding.unitConverter.setOnClickListener(v -> AdManager.getInstance(activity).show(b -> open(UnitHome_Activity.class)));
+        binding.miscellaneous.setOnClickListener(v -> AdManager.getInstance(activity).show(b -> open(MiscellaneousHome_Activity.class)));
     }
 
     private boolean onDrawerItemSelected(MenuItem item) {

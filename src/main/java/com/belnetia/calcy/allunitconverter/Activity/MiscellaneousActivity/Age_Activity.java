@@ -159,11 +159,11 @@ public class Age_Activity extends AppCompatActivity {
 
                     if (m > 0) {
                         m--;
-                        d = daysInMonth(currentMonth - 1, currentYear) + d;
+                        d = daysInMonth(currentMonth == 1 ? 12 : currentMonth - 1, currentYear) + d;
                     } else {
                         y--;
                         m = 12 - 1;
-                        d = daysInMonth(currentMonth - 1, currentYear) + d;
+                        d = daysInMonth(currentMonth == 1 ? 12 : currentMonth - 1, currentYear) + d;
 
                     }
 

@@ -132,7 +132,7 @@ public class Time_Activity extends AppCompatActivity {
                 {
                     e.printStackTrace();
                 }
-                long difference = date2.getTime() - date1.getTime();
+                long difference = Math.abs(date2.getTime() - date1.getTime());
                 int days = (int) (difference / (1000 * 60 * 60 * 24));
                 int hours = (int) ((difference - (1000 * 60 * 60 * 24 * days)) / (1000 * 60 * 60));
 
