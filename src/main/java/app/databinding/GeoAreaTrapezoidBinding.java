@@ -20,52 +20,52 @@ public final class GeoAreaTrapezoidBinding {
   private final RelativeLayout rootView;
 
   @NonNull
-  public final TextView calculateGat1;
+  public final TextView calculateButton;
 
   @NonNull
-  public final TextView clearButton;
+  public final TextView resetButton;
 
   @NonNull
-  public final EditText inputGat1;
+  public final EditText baseInput;
 
   @NonNull
-  public final EditText inputGat2;
+  public final EditText topInput;
 
   @NonNull
-  public final EditText inputGat3;
+  public final EditText heightInput;
 
   @NonNull
-  public final TextView inputGat4;
+  public final TextView areaResult;
 
   @NonNull
-  public final TextView inputGat5;
+  public final TextView medianResult;
 
   @NonNull
-  public final ConstraintLayout layout;
+  public final ConstraintLayout inputCard;
 
   @NonNull
-  public final ConstraintLayout layout1;
+  public final ConstraintLayout resultCard;
 
   @NonNull
-  public final TextView tiltLabel;
+  public final TextView resultTitle;
 
   @NonNull
-  public final TextView topText;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView value1;
+  public final TextView baseLabel;
 
   @NonNull
-  public final TextView value2;
+  public final TextView topLabel;
 
   @NonNull
-  public final TextView value3;
+  public final TextView heightLabel;
 
   @NonNull
-  public final TextView value4;
+  public final TextView areaLabel;
 
   @NonNull
-  public final TextView value5;
+  public final TextView medianLabel;
 
   private GeoAreaTrapezoidBinding(@NonNull RelativeLayout rootView,
       @NonNull TextView calculateGat1, @NonNull TextView clearButton, @NonNull EditText inputGat1,
@@ -75,22 +75,22 @@ public final class GeoAreaTrapezoidBinding {
       @NonNull TextView value1, @NonNull TextView value2, @NonNull TextView value3,
       @NonNull TextView value4, @NonNull TextView value5) {
     this.rootView = rootView;
-    this.calculateGat1 = calculateGat1;
-    this.clearButton = clearButton;
-    this.inputGat1 = inputGat1;
-    this.inputGat2 = inputGat2;
-    this.inputGat3 = inputGat3;
-    this.inputGat4 = inputGat4;
-    this.inputGat5 = inputGat5;
-    this.layout = layout;
-    this.layout1 = layout1;
-    this.tiltLabel = tiltLabel;
-    this.topText = topText;
-    this.value1 = value1;
-    this.value2 = value2;
-    this.value3 = value3;
-    this.value4 = value4;
-    this.value5 = value5;
+    this.calculateButton = calculateGat1;
+    this.resetButton = clearButton;
+    this.baseInput = inputGat1;
+    this.topInput = inputGat2;
+    this.heightInput = inputGat3;
+    this.areaResult = inputGat4;
+    this.medianResult = inputGat5;
+    this.inputCard = layout;
+    this.resultCard = layout1;
+    this.resultTitle = tiltLabel;
+    this.titleText = topText;
+    this.baseLabel = value1;
+    this.topLabel = value2;
+    this.heightLabel = value3;
+    this.areaLabel = value4;
+    this.medianLabel = value5;
   }
 
   @NonNull

@@ -23,7 +23,7 @@ public final class GeoVolumeRelvcsBinding {
   public final TextView calculateVcs1;
 
   @NonNull
-  public final TextView clear;
+  public final TextView clearButton;
 
   @NonNull
   public final EditText editTextVcs1;
@@ -41,31 +41,31 @@ public final class GeoVolumeRelvcsBinding {
   public final TextView editTextVcs5;
 
   @NonNull
-  public final ConstraintLayout lay;
+  public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final ConstraintLayout lay1;
+  public final ConstraintLayout footerLayout;
 
   @NonNull
-  public final TextView tilt2;
+  public final TextView tiltValue2;
 
   @NonNull
-  public final TextView toptext;
+  public final TextView topText;
 
   @NonNull
-  public final TextView val1;
+  public final TextView value1;
 
   @NonNull
-  public final TextView val2;
+  public final TextView value2;
 
   @NonNull
-  public final TextView val3;
+  public final TextView value3;
 
   @NonNull
-  public final TextView val4;
+  public final TextView value4;
 
   @NonNull
-  public final TextView val5;
+  public final TextView value5;
 
   private GeoVolumeRelvcsBinding(@NonNull RelativeLayout rootView,
       @NonNull TextView calculateVcs1, @NonNull TextView clear, @NonNull EditText editTextVcs1,
@@ -76,21 +76,21 @@ public final class GeoVolumeRelvcsBinding {
       @NonNull TextView val4, @NonNull TextView val5) {
     this.rootView = rootView;
     this.calculateVcs1 = calculateVcs1;
-    this.clear = clear;
+    this.clearButton = clear;
     this.editTextVcs1 = editTextVcs1;
     this.editTextVcs2 = editTextVcs2;
     this.editTextVcs3 = editTextVcs3;
     this.editTextVcs4 = editTextVcs4;
     this.editTextVcs5 = editTextVcs5;
-    this.lay = lay;
-    this.lay1 = lay1;
-    this.tilt2 = tilt2;
-    this.toptext = toptext;
-    this.val1 = val1;
-    this.val2 = val2;
-    this.val3 = val3;
-    this.val4 = val4;
-    this.val5 = val5;
+    this.contentLayout = lay;
+    this.footerLayout = lay1;
+    this.tiltValue2 = tilt2;
+    this.topText = toptext;
+    this.value1 = val1;
+    this.value2 = val2;
+    this.value3 = val3;
+    this.value4 = val4;
+    this.value5 = val5;
   }
 
   @NonNull

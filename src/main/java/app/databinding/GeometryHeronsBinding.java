@@ -27,11 +27,11 @@ public final class GeometryHeronsBinding {
     @NonNull
     public final FrameLayout bannerContainer1;
     @NonNull
-    public final TextView bannertext;
+    public final TextView bannerText;
     @NonNull
     public final TextView calculateHf1;
     @NonNull
-    public final TextView clear;
+    public final TextView clearButton;
     @NonNull
     public final EditText editTextHf1;
     @NonNull
@@ -55,7 +55,7 @@ public final class GeometryHeronsBinding {
     @NonNull
     public final ConstraintLayout lay1;
     @NonNull
-    public final RelativeLayout mainLayout;
+    public final RelativeLayout container;
     @NonNull
     public final TextView tilt2;
     @NonNull
@@ -98,9 +98,9 @@ public final class GeometryHeronsBinding {
         this.actionbar = actionbar;
         this.acttitle = acttitle;
         this.bannerContainer1 = bannerContainer1;
-        this.bannertext = bannertext;
+        this.bannerText = bannertext;
         this.calculateHf1 = calculateHf1;
-        this.clear = clear;
+        this.clearButton = clear;
         this.editTextHf1 = editTextHf1;
         this.editTextHf10 = editTextHf10;
         this.editTextHf11 = editTextHf11;
@@ -112,7 +112,7 @@ public final class GeometryHeronsBinding {
         this.icBack = icBack;
         this.lay = lay;
         this.lay1 = lay1;
-        this.mainLayout = mainLayout;
+        this.container = mainLayout;
         this.tilt2 = tilt2;
         this.toptext = toptext;
         this.val1 = val1;

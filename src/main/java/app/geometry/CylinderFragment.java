@@ -26,7 +26,7 @@ public class CylinderFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = GeoVolumeRelvcsBinding.inflate(inflater, container, false);
-        activity = n();
+        activity = getActivity();
 
         DecimalFormat oneDecimal = new DecimalFormat("###.##");
 
@@ -36,8 +36,8 @@ public class CylinderFragment extends Fragment {
         return binding.getRoot();
     }
     @Override
-    public void L0() {
-        super.L0();
+    public void onResume() {
+        super.onResume();
         if (SplashActivity.nightModeEnabled){
             binding.topText.setTextColor(activity.getResources().getColor(R.color.color_white));
             binding.contentLayout.setBackground(activity.getResources().getDrawable(R.drawable.bg_darkcardbackground));

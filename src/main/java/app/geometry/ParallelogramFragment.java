@@ -68,8 +68,8 @@ public class ParallelogramFragment extends Fragment {
 
     // Applies the dark or light colour scheme.
     @Override
-    public void L0() {
-        super.L0();
+    public void onResume() {
+        super.onResume();
 
         if (SplashActivity.nightModeEnabled) {
             binding.topText.setTextColor(activity.getResources().getColor(R.color.color_white));
@@ -137,7 +137,7 @@ public class ParallelogramFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = GeoAreaRelatBinding.inflate(inflater, container, false);
-        activity = n();
+        activity = getActivity();
 
         final DecimalFormat df = new DecimalFormat("###.##");
 

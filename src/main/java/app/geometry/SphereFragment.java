@@ -25,7 +25,7 @@ public class SphereFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = GeoVolumeSphereBinding.inflate(inflater, container, false);
-        activity = n();
+        activity = getActivity();
 
         DecimalFormat oneDecimal = new DecimalFormat("###.##");
 
@@ -35,8 +35,8 @@ public class SphereFragment extends Fragment {
         return binding.getRoot();
     }
     @Override
-    public void L0() {
-        super.L0();
+    public void onResume() {
+        super.onResume();
         if (SplashActivity.nightModeEnabled){
             binding.toptext.setTextColor(activity.getResources().getColor(R.color.color_white));
             binding.lay.setBackground(activity.getResources().getDrawable(R.drawable.bg_darkcardbackground));

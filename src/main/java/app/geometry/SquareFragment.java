@@ -23,65 +23,65 @@ public class SquareFragment extends Fragment {
 
 
     private void calculate(DecimalFormat df, View view) {
-        if (binding.sideInput.getText().toString().isEmpty()) {
-            binding.sideInput.setError("Input square side.");
-            binding.sideInput.requestFocus();
+        if (binding.editTextAs1.getText().toString().isEmpty()) {
+            binding.editTextAs1.setError("Input square side.");
+            binding.editTextAs1.requestFocus();
             InterstitialAds.onInputError(activity);
         } else {
             InterstitialAds.onAction(activity);
             side = 0;
             try {
-                side = Double.parseDouble(binding.sideInput.getText().toString());
-                binding.areaResult.setText(df.format(side * side));
-                binding.perimeterResult.setText(df.format(4 * side));
+                side = Double.parseDouble(binding.editTextAs1.getText().toString());
+                binding.editTextAs2.setText(df.format(side * side));
+                binding.editTextAs3.setText(df.format(4 * side));
             } catch (NumberFormatException e) {
             }
         }
     }
 
     private void reset(View view) {
-        if (binding.sideInput.requestFocus())
+        if (binding.editTextAs1.requestFocus())
             InterstitialAds.onAction(activity);
-        binding.sideInput.setText("");
-        binding.areaResult.setText("");
-        binding.perimeterResult.setText("");
+        binding.editTextAs1.setText("");
+        binding.editTextAs2.setText("");
+        binding.editTextAs3.setText("");
     }
 
     @Override
-    public void L0() {
-        super.L0();
+    public void onResume() {
+        super.onResume();
         if (SplashActivity.nightModeEnabled) {
-            binding.titleText.setTextColor(activity.getResources().getColor(R.color.color_white));
-            binding.inputCard.setBackground(activity.getResources().getDrawable(R.drawable.bg_darkcardbackground));
-            binding.sideLabel.setTextColor(activity.getResources().getColor(R.color.color_white));
-            binding.areaLabel.setTextColor(activity.getResources().getColor(R.color.color_white));
-            binding.perimeterLabel.setTextColor(activity.getResources().getColor(R.color.color_white));
-            binding.resultTitle.setTextColor(activity.getResources().getColor(R.color.color_white));
-            binding.resetButton.setTextColor(activity.getResources().getColor(R.color.color_white));
-            binding.resultCard.setBackground(activity.getResources().getDrawable(R.drawable.bg_darkcardbackground));
-            binding.resetButton.setBackground(activity.getResources().getDrawable(R.drawable.bg_darktext));
-            binding.sideInput.setBackground(activity.getResources().getDrawable(R.drawable.bg_darktext));
-            binding.areaResult.setBackground(activity.getResources().getDrawable(R.drawable.bg_darktext));
-            binding.perimeterResult.setBackground(activity.getResources().getDrawable(R.drawable.bg_darktext));
-            binding.sideInput.setTextColor(activity.getResources().getColor(R.color.color_white));
-            binding.areaResult.setTextColor(activity.getResources().getColor(R.color.color_white));
-            binding.perimeterResult.setTextColor(activity.getResources().getColor(R.color.color_white));
+            binding.toptext.setTextColor(activity.getResources().getColor(R.color.color_white));
+            binding.lay.setBackground(activity.getResources().getDrawable(R.drawable.bg_darkcardbackground));
+            binding.val1.setTextColor(activity.getResources().getColor(R.color.color_white));
+            binding.val2.setTextColor(activity.getResources().getColor(R.color.color_white));
+            binding.val3.setTextColor(activity.getResources().getColor(R.color.color_white));
+            binding.tilt2.setTextColor(activity.getResources().getColor(R.color.color_white));
+            binding.clear.setTextColor(activity.getResources().getColor(R.color.color_white));
+            binding.lay1.setBackground(activity.getResources().getDrawable(R.drawable.bg_darkcardbackground));
+            binding.clear.setBackground(activity.getResources().getDrawable(R.drawable.bg_darktext));
+            binding.editTextAs1.setBackground(activity.getResources().getDrawable(R.drawable.bg_darktext));
+            binding.editTextAs2.setBackground(activity.getResources().getDrawable(R.drawable.bg_darktext));
+            binding.editTextAs3.setBackground(activity.getResources().getDrawable(R.drawable.bg_darktext));
+            binding.editTextAs1.setTextColor(activity.getResources().getColor(R.color.color_white));
+            binding.editTextAs2.setTextColor(activity.getResources().getColor(R.color.color_white));
+            binding.editTextAs3.setTextColor(activity.getResources().getColor(R.color.color_white));
         } else {
-            binding.titleText.setTextColor(activity.getResources().getColor(R.color.black));
-            binding.inputCard.setBackground(activity.getResources().getDrawable(R.drawable.bg_cardbackground));
-            binding.sideLabel.setTextColor(activity.getResources().getColor(R.color.black));
-            binding.areaLabel.setTextColor(activity.getResources().getColor(R.color.black));
-            binding.perimeterLabel.setTextColor(activity.getResources().getColor(R.color.black));
-            binding.resultTitle.setTextColor(activity.getResources().getColor(R.color.black));
-            binding.resetButton.setTextColor(activity.getResources().getColor(R.color.black));
-            binding.resultCard.setBackground(activity.getResources().getDrawable(R.drawable.bg_cardbackground));
-            binding.resetButton.setBackground(activity.getResources().getDrawable(R.drawable.bg_text));
-            binding.sideInput.setBackground(activity.getResources().getDrawable(R.drawable.bg_text));
-            binding.areaResult.setBackground(activity.getResources().getDrawable(R.drawable.bg_text));
-            binding.perimeterResult.setBackground(activity.getResources().getDrawable(R.drawable.bg_text));
-            binding.sideInput.setTextColor(activity.getResources().getColor(R.color.colorPrimary));
-            binding.areaResult.setTextColor(activity.getResources().getColor(R.color.colorPrimary));
-            binding.perimeterResult.setTextColor(activity.getResources().getColor(R.color.colorPrimary));
+            binding.toptext.setTextColor(activity.getResources().getColor(R.color.black));
+            binding.lay.setBackground(activity.getResources().getDrawable(R.drawable.bg_cardbackground));
+            binding.val1.setTextColor(activity.getResources().getColor(R.color.black));
+            binding.val2.setTextColor(activity.getResources().getColor(R.color.black));
+            binding.val3.setTextColor(activity.getResources().getColor(R.color.black));
+            binding.tilt2.setTextColor(activity.getResources().getColor(R.color.black));
+            binding.clear.setTextColor(activity.getResources().getColor(R.color.black));
+            binding.lay1.setBackground(activity.getResources().getDrawable(R.drawable.bg_cardbackground));
+            binding.clear.setBackground(activity.getResources().getDrawable(R.drawable.bg_text));
+            binding.editTextAs1.setBackground(activity.getResources().getDrawable(R.drawable.bg_text));
+            binding.editTextAs2.setBackground(activity.getResources().getDrawable(R.drawable.bg_text));
+            binding.editTextAs3.setBackground(activity.getResources().getDrawable(R.drawable.bg_text));
+            binding.editTextAs1.setTextColor(activity.getResources().getColor(R.color.colorPrimary));
+            binding.editTextAs2.setTextColor(activity.getResources().getColor(R.color.colorPrimary));
+            binding.editTextAs3.setTextColor(activity.getResources().getColor(R.color.colorPrimary));
         }
     }
 
@@ -89,13 +89,13 @@ public class SquareFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         binding = GeoAreaRelasBinding.inflate(inflater, container, false);
-        activity = n();
+        activity = getActivity();
 
         DecimalFormat df = new DecimalFormat("###.##");
 
-        binding.calculateButton.setOnClickListener(view -> calculate(df, view));
+        binding.calculateAs1.setOnClickListener(view -> calculate(df, view));
 
-        binding.resetButton.setOnClickListener(view -> reset(view));
+        binding.clear.setOnClickListener(view -> reset(view));
 
         return binding.getRoot();
     }

@@ -65,8 +65,8 @@ public class TrapezoidFragment extends Fragment {
     }
 
     @Override
-    public void L0() {
-        super.L0();
+    public void onResume() {
+        super.onResume();
         if (SplashActivity.nightModeEnabled) {
             binding.titleText.setTextColor(activity.getResources().getColor(R.color.color_white));
             binding.inputCard.setBackground(activity.getResources().getDrawable(R.drawable.bg_darkcardbackground));
@@ -118,7 +118,7 @@ public class TrapezoidFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         binding = GeoAreaTrapezoidBinding.inflate(inflater, container, false);
-        activity = n();
+        activity = getActivity();
         DecimalFormat df = new DecimalFormat("###.##");
 
         binding.calculateButton.setOnClickListener(view -> calculate(df, view));

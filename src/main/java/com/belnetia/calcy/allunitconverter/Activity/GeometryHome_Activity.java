@@ -46,13 +46,13 @@ public class GeometryHome_Activity extends AppCompatActivity{
         helper=new SettingsStore (hostActivity);
 
         AdManager.getInstance (hostActivity).showBannerAd (binding.bannerContainer);
-        AdManager.getInstance(hostActivity).showNativeAd (binding.nativeContainer);
+        AdManager.getInstance(hostActivity).showNativeAd (binding.nativeAds);
 
         binding.icBack.setOnClickListener(this::onBackClicked);
-        binding.areaCard.setOnClickListener (this::onAreaClicked);
-        binding.volumeCard.setOnClickListener (this::onVolumeClicked);
-        binding.rightTriangleCard.setOnClickListener (this::onRightTriangleClicked);
-        binding.heronsCard.setOnClickListener (this::onHeronsClicked);
+        binding.geo1.setOnClickListener (this::onAreaClicked);
+        binding.geo2.setOnClickListener (this::onVolumeClicked);
+        binding.geo3.setOnClickListener (this::onRightTriangleClicked);
+        binding.geo4.setOnClickListener (this::onHeronsClicked);
     }
     @Override
     protected void onResume() {
@@ -67,7 +67,7 @@ public class GeometryHome_Activity extends AppCompatActivity{
             View decor = getWindow().getDecorView();
             decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
-            binding.rootView.setBackgroundColor(getResources().getColor(R.color.darkmainbackground));
+            binding.rootLayout.setBackgroundColor(getResources().getColor(R.color.darkmainbackground));
             binding.icBack.setImageTintList(ColorStateList.valueOf(hostActivity.getResources().getColor(R.color.color_white)));
             binding.actionTitle.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
             binding.actionText.setTextColor(hostActivity.getResources().getColor(R.color.color_white));
@@ -88,7 +88,7 @@ public class GeometryHome_Activity extends AppCompatActivity{
             View decor = getWindow().getDecorView();
             decor.setSystemUiVisibility( decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR );
 
-            binding.rootView.setBackgroundColor(getResources().getColor(R.color.color_white));
+            binding.rootLayout.setBackgroundColor(getResources().getColor(R.color.color_white));
             binding.icBack.setImageTintList(ColorStateList.valueOf(hostActivity.getResources().getColor(R.color.black)));
 
             binding.actionTitle.setTextColor(hostActivity.getResources().getColor(R.color.black));

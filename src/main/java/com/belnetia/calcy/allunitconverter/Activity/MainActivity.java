@@ -34,6 +34,7 @@ public class MainActivity extends AppCompatActivity {
 
         binding.btnDrawer.setOnClickListener(v -> binding.drawer.openDrawer(GravityCompat.START));
         binding.navigationView.setNavigationItemSelectedListener(this::onDrawerItemSelected);
+        binding.geometry.setOnClickListener(v -> AdManager.getInstance(activity).show(b -> open(GeometryHome_Activity.class)));
     }
 
     private boolean onDrawerItemSelected(MenuItem item) {

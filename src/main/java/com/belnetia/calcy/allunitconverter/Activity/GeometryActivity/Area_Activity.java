@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.databinding.GeometryAreaBinding;
 
-import adapter.TabPagerAdapter;
+import geometryadapter.TabPagerAdapter;
 
 import interstitial.InterstitialAds;
 
