@@ -39,6 +39,7 @@ public class MainActivity extends AppCompatActivity {
         binding.unitConverter.setOnClickListener(v -> AdManager.getInstance(activity).show(b -> open(UnitHome_Activity.class)));
         binding.health.setOnClickListener(v -> AdManager.getInstance(activity).show(b -> open(HealthHome_Activity.class)));
         binding.miscellaneous.setOnClickListener(v -> AdManager.getInstance(activity).show(b -> open(MiscellaneousHome_Activity.class)));
+        binding.geometry.setOnClickListener(v -> AdManager.getInstance(activity).show(b -> open(GeometryHome_Activity.class)));
     }
 
     private boolean onDrawerItemSelected(MenuItem item) {
