@@ -44,12 +44,17 @@ public class MainActivity extends AppCompatActivity {
 
         AdManager.getInstance(activity).showBannerAd(binding.bannerContainer1);
 
-        binding.btnFinance.setOnClickListener(v -> AdManager.getInstance(activity).show(b -> open(FinanceHome_Activity.class)));
-
         new RateFetchTask().execute(rateSearchUrl() + "?q=convert+1+USD+to+INR");
 
         binding.btnDrawer.setOnClickListener(v -> binding.drawer.openDrawer(GravityCompat.START));
         binding.navigationView.setNavigationItemSelectedListener(this::onDrawerItemSelected);
+        binding.btnAlgebra.setOnClickListener(v -> AdManager.getInstance(activity).show(b -> open(AlgebraHome_Activity.class)));
+        binding.btnFinance.setOnClickListener(v -> AdManager.getInstance(activity).show(b -> open(FinanceHome_Activity.class)));
+        binding.scientificCalculator.setOnClickListener(v -> AdManager.getInstance(activity).show(b -> open(SceintificCalculator_Activity.class)));
+        binding.unitConverter.setOnClickListener(v -> AdManager.getInstance(activity).show(b -> open(UnitHome_Activity.class)));
+        binding.health.setOnClickListener(v -> AdManager.getInstance(activity).show(b -> open(HealthHome_Activity.class)));
+        binding.miscellaneous.setOnClickListener(v -> AdManager.getInstance(activity).show(b -> open(MiscellaneousHome_Activity.class)));
+        binding.geometry.setOnClickListener(v -> AdManager.getInstance(activity).show(b -> open(GeometryHome_Activity.class)));
     }
 
     private boolean onDrawerItemSelected(MenuItem item) {
