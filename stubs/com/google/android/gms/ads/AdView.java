@@ -5,6 +5,8 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 import n2.c_2;
@@ -30,7 +32,7 @@ public class AdView extends FrameLayout {
     }
 
     public void b(f_2 request) {
-        post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
                 listener.e(new k_2());
             }

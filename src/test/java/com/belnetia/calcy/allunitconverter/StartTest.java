@@ -1,6 +1,7 @@
 package com.belnetia.calcy.allunitconverter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,6 +45,7 @@ public class StartTest {
         for (String card : new String[]{"Unit Converter", "Algebra", "Finance", "Geometry", "Health", "Miscellaneous"}) {
             assertTrue(card + " card", texts.contains(card));
         }
+        assertFalse("no banner ad: its loading label is cleared", texts.contains("Ad loading..."));
     }
 
     // AdManager answers at once on the first tap, through the interstitial on the second, and is free again after.
