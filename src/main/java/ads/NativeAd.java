@@ -158,10 +158,10 @@ public class NativeAd {
 
         adView.setNativeAd(nativeAd);
 
-        u_2 vc = nativeAd.e().getVideoController();
+        u_2 vc = nativeAd.e() != null ? nativeAd.e().getVideoController() : null;
 
         // Registers video lifecycle callbacks on the ad's video controller when needed.
-        if (vc.a()) {
+        if (vc != null && vc.a()) {
             vc.b(new u_2.a_2() {
                 @Override
                 public void a() {
