@@ -149,14 +149,16 @@ public class AlgebraTest {
     @Test
     public void combinationForEachOrderAndRepetitionChoice() {
         View screen = root(open(R.id.alg_5));
-        type(screen, R.id.editText_c1, "5");
         type(screen, R.id.editText_c2, "2");
-        String[][] cases = {{"0", "0", "25.0"}, {"0", "1", "20.0"}, {"1", "1", "10.0"}, {"1", "0", "15.0"}};
+        // n = 200: the factorials no longer fit a double, the counts still do.
+        String[][] cases = {{"5", "0", "0", "25.0"}, {"5", "0", "1", "20.0"}, {"5", "1", "1", "10.0"}, {"5", "1", "0", "15.0"},
+                {"200", "0", "1", "39800.0"}, {"200", "1", "1", "19900.0"}, {"200", "1", "0", "20100.0"}};
         for (String[] c : cases) {
-            ((Spinner) screen.findViewById(R.id.spinner)).setSelection(Integer.parseInt(c[0]));
-            ((Spinner) screen.findViewById(R.id.spinner2)).setSelection(Integer.parseInt(c[1]));
+            type(screen, R.id.editText_c1, c[0]);
+            ((Spinner) screen.findViewById(R.id.spinner)).setSelection(Integer.parseInt(c[1]));
+            ((Spinner) screen.findViewById(R.id.spinner2)).setSelection(Integer.parseInt(c[2]));
             tap(screen, R.id.calculate_c1);
-            assertEquals(c[2], text(screen, R.id.editText_c3));
+            assertEquals(c[3], text(screen, R.id.editText_c3));
         }
     }
 

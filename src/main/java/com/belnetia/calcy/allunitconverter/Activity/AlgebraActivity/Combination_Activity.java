@@ -21,13 +21,15 @@ import com.belnetia.calcy.allunitconverter.R;
 
 import interstitial.InterstitialAds;
 
+import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.math.MathContext;
 
 public class Combination_Activity extends AppCompatActivity {
     double powerResult;
     int counter;
     double nMinusOne;
-    double nValue, rValue, denominator;
+    double nValue, rValue;
     double difference;
     double combinationResult;
 
@@ -171,7 +173,7 @@ public class Combination_Activity extends AppCompatActivity {
                     for (counter=1; counter<=difference; counter++){
                         differenceFact = differenceFact.multiply(BigInteger.valueOf(counter));
                     }
-                    combinationResult = nFactorial.doubleValue() / differenceFact.doubleValue();
+                    combinationResult = new BigDecimal(nFactorial).divide(new BigDecimal(differenceFact), MathContext.DECIMAL128).doubleValue();
                     binding.editTextC3.setText(String.valueOf(combinationResult));
                 } else if (str1.equals("No") && str2.equals("No")){
 
@@ -188,7 +190,7 @@ public class Combination_Activity extends AppCompatActivity {
                     for (counter=1; counter<=difference; counter++){
                         nrFactorial = nrFactorial.multiply(BigInteger.valueOf(counter));
                     }
-                    combinationResult = nFactorial.doubleValue() / (rFactorial.doubleValue() * nrFactorial.doubleValue());
+                    combinationResult = new BigDecimal(nFactorial).divide(new BigDecimal(rFactorial.multiply(nrFactorial)), MathContext.DECIMAL128).doubleValue();
                     binding.editTextC3.setText(String.valueOf(combinationResult));
                 } else if (str1.equals("No") && str2.equals("Yes")){
 
@@ -206,8 +208,7 @@ public class Combination_Activity extends AppCompatActivity {
                     for (counter=1; counter<=nMinusOne; counter++){
                         nefactorial = nefactorial.multiply(BigInteger.valueOf(counter));
                     }
-                    denominator = (rFactorial.doubleValue() * nefactorial.doubleValue());
-                    combinationResult = nFactorial.doubleValue() / denominator;
+                    combinationResult = new BigDecimal(nFactorial).divide(new BigDecimal(rFactorial.multiply(nefactorial)), MathContext.DECIMAL128).doubleValue();
                     binding.editTextC3.setText(String.valueOf(combinationResult));
                 }
             }catch (NumberFormatException e){
