@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.AsyncTask;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import com.belnetia.calcy.allunitconverter.R;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
@@ -106,6 +108,33 @@ public class FinanceTest {
                 && text(converter, R.id.mainrealprice).endsWith("JPY"));
         assertEquals("758.00", text(converter, R.id.convterdedittext));
         assertEquals("1 USD = 151.60 JPY", text(converter, R.id.mainrealprice));
+    }
+
+    // The rate page cannot be reached after a good conversion: no old amount, and no old rate under the new pair.
+    @Test
+    public void currencyFailedFetchShowsNoStaleResult() throws Exception {
+        Activity converter = Launch.tap(home(), R.id.fina_1);
+        tap(converter, R.id.convertcurrency);
+        fetched();
+        assertEquals("83.12", text(converter, R.id.convterdedittext));
+        pick(converter, R.id.selectconvertcomplany, "japan");
+        System.setProperty("calcy.rates.url", "http://127.0.0.1:1/search");
+        try {
+            tap(converter, R.id.convertcurrency);
+            fetched();
+        } finally {
+            RateSearchServer.start();
+        }
+        assertEquals("", text(converter, R.id.convterdedittext));
+        assertEquals("1 USD = 83.12 INR", text(converter, R.id.mainrealprice));
+    }
+
+    // Waits until the fetch tasks queued so far have run, then delivers their results.
+    private static void fetched() {
+        AtomicBoolean done = new AtomicBoolean();
+        AsyncTask.SERIAL_EXECUTOR.execute(() -> done.set(true));
+        waitFor("fetches", done::get);
+        ShadowLooper.idleMainLooper();
     }
 
     @Test

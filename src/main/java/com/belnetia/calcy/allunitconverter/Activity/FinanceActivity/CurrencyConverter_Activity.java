@@ -277,7 +277,9 @@ public class CurrencyConverter_Activity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(String result) {
-            binding.mainRealPrice.setText("1 " + fromCurrency + " = " + exchangeRate + " " + toCurrency.toUpperCase());
+            if (exchangeRate != null) {
+                binding.mainRealPrice.setText("1 " + fromCurrency + " = " + exchangeRate + " " + toCurrency.toUpperCase());
+            }
         }
     }
 
@@ -306,6 +308,7 @@ public class CurrencyConverter_Activity extends AppCompatActivity {
     // stores the formatted amount in convertedAmount and returns the raw page text
     private String fetchConvertedAmount(String urlString) {
         String convertedValue = null;
+        convertedAmount = null;
         String responseText = null;
         HttpURLConnection connection = null;
         BufferedReader reader = null;
@@ -375,6 +378,7 @@ public class CurrencyConverter_Activity extends AppCompatActivity {
                 progressDialog.dismiss();
             }
         } catch (IOException e) {
+            CurrencyConverter_Activity.this.exchangeRate = null;
             Log.e("currnyc", "Error making HTTP request", e);
         } finally {
             if (connection != null) {
