@@ -214,7 +214,8 @@ public class FinanceTest {
         assertEquals("20", text(sales, R.id.editText_fs4));
         ((Spinner) sales.findViewById(R.id.spinner1)).setSelection(1);
         tap(sales, R.id.calculate_fs1);
-        assertEquals("180", text(sales, R.id.editText_fs3));
+        assertEquals("181.82", text(sales, R.id.editText_fs3));
+        assertEquals("18.18", text(sales, R.id.editText_fs4));
     }
 
     @Test

@@ -89,7 +89,7 @@ public class Sales_Activity extends AppCompatActivity {
                     binding.editTextFs4.setText(decimalFormat.format(taxAmount));
                 } else if (spin_item.equals("Extract Tax"))
                 {
-                    taxAmount = (price / 100 * taxRate);
+                    taxAmount = (price * taxRate / (100 + taxRate));
                     totalAmount = price - taxAmount;
                     binding.editTextFs3.setText(decimalFormat.format(totalAmount));
                     binding.editTextFs4.setText(decimalFormat.format(taxAmount));
