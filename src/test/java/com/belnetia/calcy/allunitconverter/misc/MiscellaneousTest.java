@@ -42,7 +42,7 @@ public class MiscellaneousTest {
         assertEquals("8401", text(age, R.id.editText_ma9));
     }
 
-    // 9:15 AM to 5:45 PM is 8 h 30 min; an end before the start gives the span without negative minutes.
+    // 9:15 AM to 5:45 PM is 8 h 30 min; an end before the start is on the next day.
     @Test
     public void timeSpanBetweenStartAndEnd() {
         Activity time = open(R.id.miscell_2);
@@ -51,8 +51,8 @@ public class MiscellaneousTest {
         assertEquals("8", text(time, R.id.editText_td5));
         assertEquals("30", text(time, R.id.editText_td6));
         setTimes(time, "10", "30", 0, "9", "15", 0);
-        assertEquals("1", text(time, R.id.editText_td5));
-        assertEquals("15", text(time, R.id.editText_td6));
+        assertEquals("22", text(time, R.id.editText_td5));
+        assertEquals("45", text(time, R.id.editText_td6));
     }
 
     // Distance / fuel and fuel * price; Clear empties every field.

@@ -131,8 +131,13 @@ public class Time_Activity extends AppCompatActivity {
                 catch (ParseException e)
                 {
                     e.printStackTrace();
+                    return;
                 }
-                long difference = Math.abs(date2.getTime() - date1.getTime());
+                long difference = date2.getTime() - date1.getTime();
+                if (difference < 0)
+                {
+                    difference += 1000L * 60 * 60 * 24;
+                }
                 int days = (int) (difference / (1000 * 60 * 60 * 24));
                 int hours = (int) ((difference - (1000 * 60 * 60 * 24 * days)) / (1000 * 60 * 60));
 
