@@ -31,6 +31,7 @@ public class SplashActivity extends AppCompatActivity {
     Activity activity;
     private ConsentManager consentInformation;
     private long countdownSeconds;
+    private boolean consentFinished;
 
     private void startCountdown(long millisInFuture) {
         new CountDownTimer(millisInFuture, 1000) {
@@ -40,7 +41,7 @@ public class SplashActivity extends AppCompatActivity {
                 (((MyApplication2) getApplication())).showAdIfAvailable(activity, new MyApplication2.OnShowAdCompleteListener() {
                     @Override
                     public void onShowAdComplete() {
-                        if (consentInformation.canRequestAds()) {
+                        if (consentFinished || consentInformation.canRequestAds()) {
                             openMain();
                         }
 
@@ -64,6 +65,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void onConsentUpdated(ConsentError consentError) {
+        consentFinished = true;
         if (consentInformation.canRequestAds()) {
             loadAds();
         }
