@@ -132,7 +132,7 @@ public class Angle_Activity extends AppCompatActivity {
         convertedSecond = radians * 63.661977; // Convert to grads
         convertedThird = radians * 0.159155; // Convert to revolutions
         convertedFourth = radians * 0.159155; // Convert to turns
-        convertedFifth = radians * 1019.0; // Convert to mils
+        convertedFifth = radians * 3200.0 / Math.PI; // Convert to mils
 
         binding.editTextAngle1.setText(decimalFormat.format(convertedFirst));
         binding.editTextAngle3.setText(decimalFormat.format(convertedSecond));
