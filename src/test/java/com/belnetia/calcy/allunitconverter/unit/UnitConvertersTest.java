@@ -87,6 +87,8 @@ public class UnitConvertersTest {
     @Test
     public void force() {
         convert(R.id.unit_force, R.id.editText_force2, "1", R.id.editText_force1, "9.81", R.id.editText_force3, "1000");
+        // 300 dyne: the newton and gram-force results are not rounded away.
+        convert(R.id.unit_force, R.id.editText_force4, "300", R.id.editText_force1, "0.003", R.id.editText_force3, "0.3059148639");
     }
 
     @Test

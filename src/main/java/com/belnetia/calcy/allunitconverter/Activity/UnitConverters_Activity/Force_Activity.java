@@ -49,11 +49,11 @@ public class Force_Activity extends AppCompatActivity {
         fourthConverted = (2.2480894387E-6d * value);
         fifthConverted = (3.5969431019E-5d * value);
 
-        binding.editTextForce1.setText(this.decimalFormat.format(firstConverted));
-        binding.editTextForce2.setText(this.decimalFormat.format(secondConverted));
-        binding.editTextForce3.setText(this.decimalFormat.format(thirdConverted));
-        binding.editTextForce5.setText(this.decimalFormat.format(fourthConverted));
-        binding.editTextForce6.setText(this.decimalFormat.format(fifthConverted));
+        binding.editTextForce1.setText(String.valueOf(firstConverted));
+        binding.editTextForce2.setText(String.valueOf(secondConverted));
+        binding.editTextForce3.setText(String.valueOf(thirdConverted));
+        binding.editTextForce5.setText(String.valueOf(fourthConverted));
+        binding.editTextForce6.setText(String.valueOf(fifthConverted));
     }
 
     private void setValuesFromGramForce(double value) {
