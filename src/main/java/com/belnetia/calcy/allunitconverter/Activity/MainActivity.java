@@ -31,7 +31,7 @@ import org.jsoup.nodes.Element;
 
 public class MainActivity extends AppCompatActivity {
     // 1 USD in INR, shown when the currency converter opens; set from the rate page when the main screen starts.
-    public static String P = "...";
+    public static String usdToInrRate = "...";
     MainHomeBinding binding;
     Activity activity;
 
@@ -138,7 +138,7 @@ public class MainActivity extends AppCompatActivity {
             try (InputStream page = new URL(urls[0]).openStream()) {
                 Element rate = Jsoup.parse(page, "UTF-8", urls[0]).select("span.DFlfde.SwHCTb[data-precision='2'][data-value]").first();
                 if (rate != null) {
-                    P = new DecimalFormat("#,##0.00").format(Double.parseDouble(rate.attr("data-value")));
+                    usdToInrRate = new DecimalFormat("#,##0.00").format(Double.parseDouble(rate.attr("data-value")));
                 }
             } catch (IOException e) {
                 Log.e("MainActivity", "USD to INR rate not loaded", e);

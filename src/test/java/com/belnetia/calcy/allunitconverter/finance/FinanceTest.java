@@ -44,7 +44,7 @@ public class FinanceTest {
     // The finance home, reached from the app's start through the main screen's finance card.
     private static Activity home() {
         MainActivity main = Launch.main();
-        waitFor("USD to INR rate", () -> !MainActivity.P.equals("..."));
+        waitFor("USD to INR rate", () -> !MainActivity.usdToInrRate.equals("..."));
         return Launch.tap(main, R.id.btnfinance);
     }
 

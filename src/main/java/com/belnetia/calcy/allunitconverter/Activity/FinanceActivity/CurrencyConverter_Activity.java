@@ -98,7 +98,7 @@ public class CurrencyConverter_Activity extends AppCompatActivity {
 
         binding.icBack.setOnClickListener(this::onBackClick);
 
-        binding.mainRealPrice.setText("1 USD = "+ MainActivity.P+" INR");
+        binding.mainRealPrice.setText("1 USD = "+ MainActivity.usdToInrRate+" INR");
         binding.mainEditText.setText("1");
 
 
