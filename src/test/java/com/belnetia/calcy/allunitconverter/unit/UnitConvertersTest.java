@@ -82,6 +82,8 @@ public class UnitConvertersTest {
     @Test
     public void energy() {
         convert(R.id.unit_energy, R.id.editText_energy9, "1", R.id.editText_energy2, "3600", R.id.editText_energy10, "1000");
+        // 1000 J: one kilojoule, and a kilowatt hour result below 0.005 is not rounded to 0.
+        convert(R.id.unit_energy, R.id.editText_energy3, "1000", R.id.editText_energy2, "1", R.id.editText_energy9, "2.777777777778E-4");
     }
 
     @Test

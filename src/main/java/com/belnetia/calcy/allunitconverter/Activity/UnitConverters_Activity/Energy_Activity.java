@@ -24,6 +24,7 @@ import interstitial.InterstitialAds;
 
 import java.math.BigInteger;
 import java.text.DecimalFormat;
+import java.text.FieldPosition;
 
 public class Energy_Activity extends AppCompatActivity {
 
@@ -42,7 +43,13 @@ public class Energy_Activity extends AppCompatActivity {
     AdManager adManager;
     int selectedViewId;
     double inputValue;
-    final DecimalFormat decimalFormat = new DecimalFormat("###.##");
+    // Two decimals; a result that they would show as 0 is shown in full
+    final DecimalFormat decimalFormat = new DecimalFormat("###.##") {
+        @Override
+        public StringBuffer format(double number, StringBuffer result, FieldPosition position) {
+            return number != 0 && Math.abs(number) < 0.005 ? result.append(number) : super.format(number, result, position);
+        }
+    };
     UnitEnergyBinding binding;
     Activity hostActivity;
 
